@@ -76,7 +76,7 @@ public class SPPortsConfigData {
         saveFields();
     }
 
-    /** Saves as {@link #save} does and, on success, sends the saved non-blank ports to the target. */
+    /** Saves as save does and, on success, sends the saved non-blank ports to the target. */
     public void saveAndApply(ActionEvent event) {
         if (saveFields() && target != null) {
             ServiceProcessor processor = ServiceProcessor.forTarget(target);

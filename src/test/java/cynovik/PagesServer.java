@@ -12,19 +12,20 @@ import org.eclipse.jetty.webapp.MetaInfConfiguration;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.eclipse.jetty.webapp.WebInfConfiguration;
 import org.eclipse.jetty.webapp.WebXmlConfiguration;
+import org.junit.rules.ExternalResource;
 
 /**
- * Test helper: serves src/main/webapp with the compiled classes on embedded Jetty, on a free port
- * of 127.0.0.1, as mvn jetty:run does.
+ * Test helper, a JUnit class rule: serves src/main/webapp with the compiled classes on embedded
+ * Jetty, on a free port of 127.0.0.1, as mvn jetty:run does.
  */
-final class PagesServer {
+final class PagesServer extends ExternalResource {
 
     /** The portlet namespace that web.xml gives the portal stand-in. */
     static final String NAMESPACE = "ns1";
 
     private final Server server = new Server(new InetSocketAddress("127.0.0.1", 0));
 
-    PagesServer() throws Exception {
+    protected void before() throws Exception {
         WebAppContext context = new WebAppContext("src/main/webapp", "/");
         context.setParentLoaderPriority(true);
         context.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern",
@@ -42,7 +43,11 @@ final class PagesServer {
         return "http://127.0.0.1:" + port + "/faces/" + page;
     }
 
-    void stop() throws Exception {
-        server.stop();
+    protected void after() {
+        try {
+            server.stop();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -5,24 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import org.htmlunit.Page;
 import org.htmlunit.WebClient;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /** The build's job: the ports page is served through FacesServlet with its stand-ins. */
 public class PagesServerTest {
 
-    private static PagesServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = new PagesServer();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        server.stop();
-    }
+    @ClassRule
+    public static final PagesServer server = new PagesServer();
 
     @Test
     public void servesThePortsPage() throws Exception {

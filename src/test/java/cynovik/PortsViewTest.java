@@ -7,8 +7,7 @@ import static org.junit.Assert.assertNull;
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /** The jobs of the service-port settings view, through the served page and its script. */
@@ -19,17 +18,8 @@ public class PortsViewTest {
         "snmpTraps", "ftp", "ftpData", "tftp", "remoteDisk", "remoteDiskOnCard", "remoteKVM",
         "storageDescriptionService", "tcpCommandMode", "slp", "smashClp", "secureSmashClp"};
 
-    private static PagesServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = new PagesServer();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        server.stop();
-    }
+    @ClassRule
+    public static final PagesServer server = new PagesServer();
 
     /** Opens the page in a new session, for the target if one is given. */
     private static HtmlPage open(WebClient client, String target) throws Exception {
