@@ -20,16 +20,16 @@ public class SPPortsConfigData {
         "storageDescriptionService", "tcpCommandMode", "slp", "smashClp", "secureSmashClp"};
 
     private final String target;
-    private String[] values = new String[IDS.length];
+    private String[] values;
     private String[] saved = new String[IDS.length];
     private String errorHiddenValue = "";
 
     public SPPortsConfigData() {
         target = (String) FacesContext.getCurrentInstance().getExternalContext()
                 .getRequestParameterMap().get("target");
+        ServiceProcessor processor = target == null ? null : ServiceProcessor.forTarget(target);
         for (int i = 0; i < IDS.length; i++) {
-            saved[i] = target == null ? "" : String.valueOf(
-                    ServiceProcessor.forTarget(target).getPort(i));
+            saved[i] = processor == null ? "" : String.valueOf(processor.getPort(i));
         }
         values = saved.clone();
     }
