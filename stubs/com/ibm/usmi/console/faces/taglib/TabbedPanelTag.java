@@ -17,15 +17,16 @@ import javax.faces.webapp.UIComponentBodyTag;
 public class TabbedPanelTag extends UIComponentBodyTag {
 
     private String includeButtons;
-    private String handler;
 
     public void setIncludeButtons(String includeButtons) {
         this.includeButtons = includeButtons;
     }
 
-    /** Takes the value binding of the bean that tells which tab is selected. */
+    /**
+     * Accepted for the pages' sake: the handler bean tells which tab is selected, and the tab's
+     * own rendered binding already reads it.
+     */
     public void setHandler(String handler) {
-        this.handler = handler;
     }
 
     public String getComponentType() {
@@ -34,14 +35,6 @@ public class TabbedPanelTag extends UIComponentBodyTag {
 
     public String getRendererType() {
         return null;
-    }
-
-    protected void setProperties(UIComponent component) {
-        super.setProperties(component);
-        if (handler != null) {
-            component.setValueBinding("handler",
-                    getFacesContext().getApplication().createValueBinding(handler));
-        }
     }
 
     protected void encodeBegin() throws IOException {
@@ -89,6 +82,5 @@ public class TabbedPanelTag extends UIComponentBodyTag {
     public void release() {
         super.release();
         includeButtons = null;
-        handler = null;
     }
 }
