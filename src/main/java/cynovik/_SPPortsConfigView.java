@@ -355,13 +355,13 @@ private boolean __jspx_meth_f_loadBundle_0(PageContext _jspx_page_context)
  * "httpLabel" follows the input id + "Label" rule that set_error_style_init relies on to mark a
  * field in error.
  */
-private boolean __jspx_meth_w_label_0(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_label_0(JspTag _jspx_th_w_panelGrid_0, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  usmc:outputLabel
       com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_w_label_0 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
       _jspx_th_w_label_0.setPageContext(_jspx_page_context);
-      _jspx_th_w_label_0.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_label_0.setParent((Tag) _jspx_th_w_panelGrid_0);
       _jspx_th_w_label_0.setValue("#{bundle.LABEL_HTTP_PORT}");
       _jspx_th_w_label_0.setId("httpLabel");
       _jspx_th_w_label_0.setStyleClass("outputLabel");
@@ -379,13 +379,13 @@ private boolean __jspx_meth_w_label_0(JspTag _jspx_th_w_scriptCollector_0, PageC
  * number; size only sets the display width. The same pattern repeats for every port input below,
  * with only the id and the bound property changing.
  */
-private boolean __jspx_meth_h_inputText_0(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_h_inputText_0(JspTag _jspx_th_w_panelGrid_0, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:inputText
       com.sun.faces.taglib.html_basic.InputTextTag _jspx_th_h_inputText_0 = new com.sun.faces.taglib.html_basic.InputTextTag();
       _jspx_th_h_inputText_0.setPageContext(_jspx_page_context);
-      _jspx_th_h_inputText_0.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_h_inputText_0.setParent((Tag) _jspx_th_w_panelGrid_0);
       _jspx_th_h_inputText_0.setId("http");
       _jspx_th_h_inputText_0.setStyleClass("inputText");
       _jspx_th_h_inputText_0.setValue("#{pc_SPPortsConfigData.httpValue}");
@@ -408,13 +408,13 @@ private boolean __jspx_meth_h_inputText_0(JspTag _jspx_th_w_scriptCollector_0, P
  * Single-column grid that stacks the label above its input. A true result from a child propagates
  * upward so that the whole page stops.
  */
-private boolean __jspx_meth_w_panelGrid_0(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_panelGrid_0(JspTag _jspx_th_w_panelGrid_17, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:panelGrid
       com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_w_panelGrid_0 = new com.sun.faces.taglib.html_basic.PanelGridTag();
       _jspx_th_w_panelGrid_0.setPageContext(_jspx_page_context);
-      _jspx_th_w_panelGrid_0.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_panelGrid_0.setParent((Tag) _jspx_th_w_panelGrid_17);
       _jspx_th_w_panelGrid_0.setId("httpGrid");
       _jspx_th_w_panelGrid_0.setBorder("0");
       _jspx_th_w_panelGrid_0.setCellpadding("0");
@@ -437,13 +437,13 @@ private boolean __jspx_meth_w_panelGrid_0(JspTag _jspx_th_w_scriptCollector_0, P
       _jspx_th_w_panelGrid_0.release();
       return false;
     }
-private boolean __jspx_meth_w_label_1(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_label_1(JspTag _jspx_th_w_panelGrid_1, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  usmc:outputLabel
       com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_w_label_1 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
       _jspx_th_w_label_1.setPageContext(_jspx_page_context);
-      _jspx_th_w_label_1.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_label_1.setParent((Tag) _jspx_th_w_panelGrid_1);
       _jspx_th_w_label_1.setValue("#{bundle.LABEL_HTTPS_PORT}");
       _jspx_th_w_label_1.setId("httpsLabel");
       _jspx_th_w_label_1.setStyleClass("outputLabel");
@@ -456,13 +456,13 @@ private boolean __jspx_meth_w_label_1(JspTag _jspx_th_w_scriptCollector_0, PageC
       _jspx_th_w_label_1.release();
       return false;
     }
-private boolean __jspx_meth_h_inputText_1(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_h_inputText_1(JspTag _jspx_th_w_panelGrid_1, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:inputText
       com.sun.faces.taglib.html_basic.InputTextTag _jspx_th_h_inputText_1 = new com.sun.faces.taglib.html_basic.InputTextTag();
       _jspx_th_h_inputText_1.setPageContext(_jspx_page_context);
-      _jspx_th_h_inputText_1.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_h_inputText_1.setParent((Tag) _jspx_th_w_panelGrid_1);
       _jspx_th_h_inputText_1.setId("https");
       _jspx_th_h_inputText_1.setStyleClass("inputText");
       _jspx_th_h_inputText_1.setValue("#{pc_SPPortsConfigData.httpsValue}");
@@ -483,13 +483,13 @@ private boolean __jspx_meth_h_inputText_1(JspTag _jspx_th_w_scriptCollector_0, P
  * HTTPS cell; it sets no border, unlike the HTTP grid. From the telnet cell onward each grid adds
  * a 0.8em top margin to separate the rows of the outer two-column grid.
  */
-private boolean __jspx_meth_w_panelGrid_1(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_panelGrid_1(JspTag _jspx_th_w_panelGrid_17, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:panelGrid
       com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_w_panelGrid_1 = new com.sun.faces.taglib.html_basic.PanelGridTag();
       _jspx_th_w_panelGrid_1.setPageContext(_jspx_page_context);
-      _jspx_th_w_panelGrid_1.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_panelGrid_1.setParent((Tag) _jspx_th_w_panelGrid_17);
       _jspx_th_w_panelGrid_1.setId("httpsGrid");
       _jspx_th_w_panelGrid_1.setCellpadding("0");
       _jspx_th_w_panelGrid_1.setCellspacing("0");
@@ -515,13 +515,13 @@ private boolean __jspx_meth_w_panelGrid_1(JspTag _jspx_th_w_scriptCollector_0, P
  * The label id "telnetLabel" and the input id "telnet" must keep the input id + "Label" pairing,
  * or error highlighting will miss this field.
  */
-private boolean __jspx_meth_w_label_2(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_label_2(JspTag _jspx_th_w_panelGrid_2, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  usmc:outputLabel
       com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_w_label_2 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
       _jspx_th_w_label_2.setPageContext(_jspx_page_context);
-      _jspx_th_w_label_2.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_label_2.setParent((Tag) _jspx_th_w_panelGrid_2);
       _jspx_th_w_label_2.setValue("#{bundle.LABEL_TELNET_PORT}");
       _jspx_th_w_label_2.setId("telnetLabel");
       _jspx_th_w_label_2.setStyleClass("outputLabel");
@@ -534,13 +534,13 @@ private boolean __jspx_meth_w_label_2(JspTag _jspx_th_w_scriptCollector_0, PageC
       _jspx_th_w_label_2.release();
       return false;
     }
-private boolean __jspx_meth_h_inputText_2(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_h_inputText_2(JspTag _jspx_th_w_panelGrid_2, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:inputText
       com.sun.faces.taglib.html_basic.InputTextTag _jspx_th_h_inputText_2 = new com.sun.faces.taglib.html_basic.InputTextTag();
       _jspx_th_h_inputText_2.setPageContext(_jspx_page_context);
-      _jspx_th_h_inputText_2.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_h_inputText_2.setParent((Tag) _jspx_th_w_panelGrid_2);
       _jspx_th_h_inputText_2.setId("telnet");
       _jspx_th_h_inputText_2.setStyleClass("inputText");
       _jspx_th_h_inputText_2.setValue("#{pc_SPPortsConfigData.telnetValue}");
@@ -557,13 +557,13 @@ private boolean __jspx_meth_h_inputText_2(JspTag _jspx_th_w_scriptCollector_0, P
       _jspx_th_h_inputText_2.release();
       return false;
     }
-private boolean __jspx_meth_w_panelGrid_2(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_panelGrid_2(JspTag _jspx_th_w_panelGrid_17, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:panelGrid
       com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_w_panelGrid_2 = new com.sun.faces.taglib.html_basic.PanelGridTag();
       _jspx_th_w_panelGrid_2.setPageContext(_jspx_page_context);
-      _jspx_th_w_panelGrid_2.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_panelGrid_2.setParent((Tag) _jspx_th_w_panelGrid_17);
       _jspx_th_w_panelGrid_2.setId("telnetGrid");
       _jspx_th_w_panelGrid_2.setColumns("1");
       _jspx_th_w_panelGrid_2.setCellspacing("0");
@@ -586,13 +586,13 @@ private boolean __jspx_meth_w_panelGrid_2(JspTag _jspx_th_w_scriptCollector_0, P
       _jspx_th_w_panelGrid_2.release();
       return false;
     }
-private boolean __jspx_meth_w_label_3(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_label_3(JspTag _jspx_th_w_panelGrid_3, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  usmc:outputLabel
       com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_w_label_3 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
       _jspx_th_w_label_3.setPageContext(_jspx_page_context);
-      _jspx_th_w_label_3.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_label_3.setParent((Tag) _jspx_th_w_panelGrid_3);
       _jspx_th_w_label_3.setValue("#{bundle.LABEL_SSH_PORT}");
       _jspx_th_w_label_3.setId("sshLabel");
       _jspx_th_w_label_3.setStyleClass("outputLabel");
@@ -605,13 +605,13 @@ private boolean __jspx_meth_w_label_3(JspTag _jspx_th_w_scriptCollector_0, PageC
       _jspx_th_w_label_3.release();
       return false;
     }
-private boolean __jspx_meth_h_inputText_3(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_h_inputText_3(JspTag _jspx_th_w_panelGrid_3, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:inputText
       com.sun.faces.taglib.html_basic.InputTextTag _jspx_th_h_inputText_3 = new com.sun.faces.taglib.html_basic.InputTextTag();
       _jspx_th_h_inputText_3.setPageContext(_jspx_page_context);
-      _jspx_th_h_inputText_3.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_h_inputText_3.setParent((Tag) _jspx_th_w_panelGrid_3);
       _jspx_th_h_inputText_3.setId("ssh");
       _jspx_th_h_inputText_3.setStyleClass("inputText");
       _jspx_th_h_inputText_3.setValue("#{pc_SPPortsConfigData.sshValue}");
@@ -628,13 +628,13 @@ private boolean __jspx_meth_h_inputText_3(JspTag _jspx_th_w_scriptCollector_0, P
       _jspx_th_h_inputText_3.release();
       return false;
     }
-private boolean __jspx_meth_w_panelGrid_3(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_panelGrid_3(JspTag _jspx_th_w_panelGrid_17, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:panelGrid
       com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_w_panelGrid_3 = new com.sun.faces.taglib.html_basic.PanelGridTag();
       _jspx_th_w_panelGrid_3.setPageContext(_jspx_page_context);
-      _jspx_th_w_panelGrid_3.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_panelGrid_3.setParent((Tag) _jspx_th_w_panelGrid_17);
       _jspx_th_w_panelGrid_3.setId("sshGrid");
       _jspx_th_w_panelGrid_3.setCellpadding("0");
       _jspx_th_w_panelGrid_3.setCellspacing("0");
@@ -657,13 +657,13 @@ private boolean __jspx_meth_w_panelGrid_3(JspTag _jspx_th_w_scriptCollector_0, P
       _jspx_th_w_panelGrid_3.release();
       return false;
     }
-private boolean __jspx_meth_w_label_4(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_label_4(JspTag _jspx_th_w_panelGrid_4, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  usmc:outputLabel
       com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_w_label_4 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
       _jspx_th_w_label_4.setPageContext(_jspx_page_context);
-      _jspx_th_w_label_4.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_label_4.setParent((Tag) _jspx_th_w_panelGrid_4);
       _jspx_th_w_label_4.setId("snmpAgentLabel");
       _jspx_th_w_label_4.setValue("#{bundle.LABEL_SNMP_AGENT_PORT}");
       _jspx_th_w_label_4.setStyleClass("outputLabel");
@@ -676,13 +676,13 @@ private boolean __jspx_meth_w_label_4(JspTag _jspx_th_w_scriptCollector_0, PageC
       _jspx_th_w_label_4.release();
       return false;
     }
-private boolean __jspx_meth_h_inputText_4(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_h_inputText_4(JspTag _jspx_th_w_panelGrid_4, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:inputText
       com.sun.faces.taglib.html_basic.InputTextTag _jspx_th_h_inputText_4 = new com.sun.faces.taglib.html_basic.InputTextTag();
       _jspx_th_h_inputText_4.setPageContext(_jspx_page_context);
-      _jspx_th_h_inputText_4.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_h_inputText_4.setParent((Tag) _jspx_th_w_panelGrid_4);
       _jspx_th_h_inputText_4.setId("snmpAgent");
       _jspx_th_h_inputText_4.setStyleClass("inputText");
       _jspx_th_h_inputText_4.setValue("#{pc_SPPortsConfigData.snmpAgentValue}");
@@ -699,13 +699,13 @@ private boolean __jspx_meth_h_inputText_4(JspTag _jspx_th_w_scriptCollector_0, P
       _jspx_th_h_inputText_4.release();
       return false;
     }
-private boolean __jspx_meth_w_panelGrid_4(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_panelGrid_4(JspTag _jspx_th_w_panelGrid_17, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:panelGrid
       com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_w_panelGrid_4 = new com.sun.faces.taglib.html_basic.PanelGridTag();
       _jspx_th_w_panelGrid_4.setPageContext(_jspx_page_context);
-      _jspx_th_w_panelGrid_4.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_panelGrid_4.setParent((Tag) _jspx_th_w_panelGrid_17);
       _jspx_th_w_panelGrid_4.setId("snmpAgentGrid");
       _jspx_th_w_panelGrid_4.setCellpadding("0");
       _jspx_th_w_panelGrid_4.setCellspacing("0");
@@ -728,13 +728,13 @@ private boolean __jspx_meth_w_panelGrid_4(JspTag _jspx_th_w_scriptCollector_0, P
       _jspx_th_w_panelGrid_4.release();
       return false;
     }
-private boolean __jspx_meth_w_label_5(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_label_5(JspTag _jspx_th_w_panelGrid_5, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  usmc:outputLabel
       com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_w_label_5 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
       _jspx_th_w_label_5.setPageContext(_jspx_page_context);
-      _jspx_th_w_label_5.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_label_5.setParent((Tag) _jspx_th_w_panelGrid_5);
       _jspx_th_w_label_5.setValue("#{bundle.LABEL_SNMP_TRAPS_PORT}");
       _jspx_th_w_label_5.setId("snmpTrapsLabel");
       _jspx_th_w_label_5.setStyleClass("outputLabel");
@@ -747,13 +747,13 @@ private boolean __jspx_meth_w_label_5(JspTag _jspx_th_w_scriptCollector_0, PageC
       _jspx_th_w_label_5.release();
       return false;
     }
-private boolean __jspx_meth_h_inputText_5(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_h_inputText_5(JspTag _jspx_th_w_panelGrid_5, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:inputText
       com.sun.faces.taglib.html_basic.InputTextTag _jspx_th_h_inputText_5 = new com.sun.faces.taglib.html_basic.InputTextTag();
       _jspx_th_h_inputText_5.setPageContext(_jspx_page_context);
-      _jspx_th_h_inputText_5.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_h_inputText_5.setParent((Tag) _jspx_th_w_panelGrid_5);
       _jspx_th_h_inputText_5.setId("snmpTraps");
       _jspx_th_h_inputText_5.setStyleClass("inputText");
       _jspx_th_h_inputText_5.setValue("#{pc_SPPortsConfigData.snmpTrapsValue}");
@@ -770,13 +770,13 @@ private boolean __jspx_meth_h_inputText_5(JspTag _jspx_th_w_scriptCollector_0, P
       _jspx_th_h_inputText_5.release();
       return false;
     }
-private boolean __jspx_meth_w_panelGrid_5(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_panelGrid_5(JspTag _jspx_th_w_panelGrid_17, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:panelGrid
       com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_w_panelGrid_5 = new com.sun.faces.taglib.html_basic.PanelGridTag();
       _jspx_th_w_panelGrid_5.setPageContext(_jspx_page_context);
-      _jspx_th_w_panelGrid_5.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_panelGrid_5.setParent((Tag) _jspx_th_w_panelGrid_17);
       _jspx_th_w_panelGrid_5.setId("snmpTrapsGrid");
       _jspx_th_w_panelGrid_5.setCellpadding("0");
       _jspx_th_w_panelGrid_5.setCellspacing("0");
@@ -799,13 +799,13 @@ private boolean __jspx_meth_w_panelGrid_5(JspTag _jspx_th_w_scriptCollector_0, P
       _jspx_th_w_panelGrid_5.release();
       return false;
     }
-private boolean __jspx_meth_w_label_6(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_label_6(JspTag _jspx_th_w_panelGrid_6, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  usmc:outputLabel
       com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_w_label_6 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
       _jspx_th_w_label_6.setPageContext(_jspx_page_context);
-      _jspx_th_w_label_6.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_label_6.setParent((Tag) _jspx_th_w_panelGrid_6);
       _jspx_th_w_label_6.setValue("#{bundle.LABEL_FTP_PORT}");
       _jspx_th_w_label_6.setId("ftpLabel");
       _jspx_th_w_label_6.setStyleClass("outputLabel");
@@ -818,13 +818,13 @@ private boolean __jspx_meth_w_label_6(JspTag _jspx_th_w_scriptCollector_0, PageC
       _jspx_th_w_label_6.release();
       return false;
     }
-private boolean __jspx_meth_h_inputText_6(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_h_inputText_6(JspTag _jspx_th_w_panelGrid_6, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:inputText
       com.sun.faces.taglib.html_basic.InputTextTag _jspx_th_h_inputText_6 = new com.sun.faces.taglib.html_basic.InputTextTag();
       _jspx_th_h_inputText_6.setPageContext(_jspx_page_context);
-      _jspx_th_h_inputText_6.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_h_inputText_6.setParent((Tag) _jspx_th_w_panelGrid_6);
       _jspx_th_h_inputText_6.setId("ftp");
       _jspx_th_h_inputText_6.setStyleClass("inputText");
       _jspx_th_h_inputText_6.setValue("#{pc_SPPortsConfigData.ftpValue}");
@@ -841,13 +841,13 @@ private boolean __jspx_meth_h_inputText_6(JspTag _jspx_th_w_scriptCollector_0, P
       _jspx_th_h_inputText_6.release();
       return false;
     }
-private boolean __jspx_meth_w_panelGrid_6(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_panelGrid_6(JspTag _jspx_th_w_panelGrid_17, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:panelGrid
       com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_w_panelGrid_6 = new com.sun.faces.taglib.html_basic.PanelGridTag();
       _jspx_th_w_panelGrid_6.setPageContext(_jspx_page_context);
-      _jspx_th_w_panelGrid_6.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_panelGrid_6.setParent((Tag) _jspx_th_w_panelGrid_17);
       _jspx_th_w_panelGrid_6.setId("ftpGrid");
       _jspx_th_w_panelGrid_6.setCellpadding("0");
       _jspx_th_w_panelGrid_6.setCellspacing("0");
@@ -870,13 +870,13 @@ private boolean __jspx_meth_w_panelGrid_6(JspTag _jspx_th_w_scriptCollector_0, P
       _jspx_th_w_panelGrid_6.release();
       return false;
     }
-private boolean __jspx_meth_w_label_7(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_label_7(JspTag _jspx_th_w_panelGrid_7, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  usmc:outputLabel
       com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_w_label_7 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
       _jspx_th_w_label_7.setPageContext(_jspx_page_context);
-      _jspx_th_w_label_7.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_label_7.setParent((Tag) _jspx_th_w_panelGrid_7);
       _jspx_th_w_label_7.setValue("#{bundle.LABEL_FTPDATA_PORT}");
       _jspx_th_w_label_7.setId("ftpDataLabel");
       _jspx_th_w_label_7.setStyleClass("outputLabel");
@@ -889,13 +889,13 @@ private boolean __jspx_meth_w_label_7(JspTag _jspx_th_w_scriptCollector_0, PageC
       _jspx_th_w_label_7.release();
       return false;
     }
-private boolean __jspx_meth_h_inputText_7(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_h_inputText_7(JspTag _jspx_th_w_panelGrid_7, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:inputText
       com.sun.faces.taglib.html_basic.InputTextTag _jspx_th_h_inputText_7 = new com.sun.faces.taglib.html_basic.InputTextTag();
       _jspx_th_h_inputText_7.setPageContext(_jspx_page_context);
-      _jspx_th_h_inputText_7.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_h_inputText_7.setParent((Tag) _jspx_th_w_panelGrid_7);
       _jspx_th_h_inputText_7.setId("ftpData");
       _jspx_th_h_inputText_7.setStyleClass("inputText");
       _jspx_th_h_inputText_7.setValue("#{pc_SPPortsConfigData.ftpDataValue}");
@@ -912,13 +912,13 @@ private boolean __jspx_meth_h_inputText_7(JspTag _jspx_th_w_scriptCollector_0, P
       _jspx_th_h_inputText_7.release();
       return false;
     }
-private boolean __jspx_meth_w_panelGrid_7(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_panelGrid_7(JspTag _jspx_th_w_panelGrid_17, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:panelGrid
       com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_w_panelGrid_7 = new com.sun.faces.taglib.html_basic.PanelGridTag();
       _jspx_th_w_panelGrid_7.setPageContext(_jspx_page_context);
-      _jspx_th_w_panelGrid_7.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_panelGrid_7.setParent((Tag) _jspx_th_w_panelGrid_17);
       _jspx_th_w_panelGrid_7.setId("ftpDataGrid");
       _jspx_th_w_panelGrid_7.setCellpadding("0");
       _jspx_th_w_panelGrid_7.setCellspacing("0");
@@ -941,13 +941,13 @@ private boolean __jspx_meth_w_panelGrid_7(JspTag _jspx_th_w_scriptCollector_0, P
       _jspx_th_w_panelGrid_7.release();
       return false;
     }
-private boolean __jspx_meth_w_label_8(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_label_8(JspTag _jspx_th_w_panelGrid_8, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  usmc:outputLabel
       com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_w_label_8 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
       _jspx_th_w_label_8.setPageContext(_jspx_page_context);
-      _jspx_th_w_label_8.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_label_8.setParent((Tag) _jspx_th_w_panelGrid_8);
       _jspx_th_w_label_8.setValue("#{bundle.LABEL_TFTP_PORT}");
       _jspx_th_w_label_8.setId("tftpLabel");
       _jspx_th_w_label_8.setStyleClass("outputLabel");
@@ -960,13 +960,13 @@ private boolean __jspx_meth_w_label_8(JspTag _jspx_th_w_scriptCollector_0, PageC
       _jspx_th_w_label_8.release();
       return false;
     }
-private boolean __jspx_meth_h_inputText_8(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_h_inputText_8(JspTag _jspx_th_w_panelGrid_8, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:inputText
       com.sun.faces.taglib.html_basic.InputTextTag _jspx_th_h_inputText_8 = new com.sun.faces.taglib.html_basic.InputTextTag();
       _jspx_th_h_inputText_8.setPageContext(_jspx_page_context);
-      _jspx_th_h_inputText_8.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_h_inputText_8.setParent((Tag) _jspx_th_w_panelGrid_8);
       _jspx_th_h_inputText_8.setId("tftp");
       _jspx_th_h_inputText_8.setStyleClass("inputText");
       _jspx_th_h_inputText_8.setValue("#{pc_SPPortsConfigData.tftpValue}");
@@ -983,13 +983,13 @@ private boolean __jspx_meth_h_inputText_8(JspTag _jspx_th_w_scriptCollector_0, P
       _jspx_th_h_inputText_8.release();
       return false;
     }
-private boolean __jspx_meth_w_panelGrid_8(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_panelGrid_8(JspTag _jspx_th_w_panelGrid_17, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:panelGrid
       com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_w_panelGrid_8 = new com.sun.faces.taglib.html_basic.PanelGridTag();
       _jspx_th_w_panelGrid_8.setPageContext(_jspx_page_context);
-      _jspx_th_w_panelGrid_8.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_panelGrid_8.setParent((Tag) _jspx_th_w_panelGrid_17);
       _jspx_th_w_panelGrid_8.setId("tftpGrid");
       _jspx_th_w_panelGrid_8.setColumns("1");
       _jspx_th_w_panelGrid_8.setCellspacing("0");
@@ -1012,13 +1012,13 @@ private boolean __jspx_meth_w_panelGrid_8(JspTag _jspx_th_w_scriptCollector_0, P
       _jspx_th_w_panelGrid_8.release();
       return false;
     }
-private boolean __jspx_meth_w_label_9(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_label_9(JspTag _jspx_th_w_panelGrid_9, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  usmc:outputLabel
       com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_w_label_9 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
       _jspx_th_w_label_9.setPageContext(_jspx_page_context);
-      _jspx_th_w_label_9.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_label_9.setParent((Tag) _jspx_th_w_panelGrid_9);
       _jspx_th_w_label_9.setValue("#{bundle.LABEL_REMOTE_DISK_PORT}");
       _jspx_th_w_label_9.setId("remoteDiskLabel");
       _jspx_th_w_label_9.setStyleClass("outputLabel");
@@ -1031,13 +1031,13 @@ private boolean __jspx_meth_w_label_9(JspTag _jspx_th_w_scriptCollector_0, PageC
       _jspx_th_w_label_9.release();
       return false;
     }
-private boolean __jspx_meth_h_inputText_9(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_h_inputText_9(JspTag _jspx_th_w_panelGrid_9, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:inputText
       com.sun.faces.taglib.html_basic.InputTextTag _jspx_th_h_inputText_9 = new com.sun.faces.taglib.html_basic.InputTextTag();
       _jspx_th_h_inputText_9.setPageContext(_jspx_page_context);
-      _jspx_th_h_inputText_9.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_h_inputText_9.setParent((Tag) _jspx_th_w_panelGrid_9);
       _jspx_th_h_inputText_9.setId("remoteDisk");
       _jspx_th_h_inputText_9.setStyleClass("inputText");
       _jspx_th_h_inputText_9.setValue("#{pc_SPPortsConfigData.remoteDiskValue}");
@@ -1054,13 +1054,13 @@ private boolean __jspx_meth_h_inputText_9(JspTag _jspx_th_w_scriptCollector_0, P
       _jspx_th_h_inputText_9.release();
       return false;
     }
-private boolean __jspx_meth_w_panelGrid_9(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_panelGrid_9(JspTag _jspx_th_w_panelGrid_17, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:panelGrid
       com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_w_panelGrid_9 = new com.sun.faces.taglib.html_basic.PanelGridTag();
       _jspx_th_w_panelGrid_9.setPageContext(_jspx_page_context);
-      _jspx_th_w_panelGrid_9.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_panelGrid_9.setParent((Tag) _jspx_th_w_panelGrid_17);
       _jspx_th_w_panelGrid_9.setId("remoteDiskGrid");
       _jspx_th_w_panelGrid_9.setCellpadding("0");
       _jspx_th_w_panelGrid_9.setCellspacing("0");
@@ -1087,13 +1087,13 @@ private boolean __jspx_meth_w_panelGrid_9(JspTag _jspx_th_w_scriptCollector_0, P
  * The bundle key is LABEL_REMOTE_DISKONCARD_PORT, without an underscore between DISK and ON. Keep
  * it matching the resource file rather than the input id.
  */
-private boolean __jspx_meth_w_label_10(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_label_10(JspTag _jspx_th_w_panelGrid_10, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  usmc:outputLabel
       com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_w_label_10 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
       _jspx_th_w_label_10.setPageContext(_jspx_page_context);
-      _jspx_th_w_label_10.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_label_10.setParent((Tag) _jspx_th_w_panelGrid_10);
       _jspx_th_w_label_10.setValue("#{bundle.LABEL_REMOTE_DISKONCARD_PORT}");
       _jspx_th_w_label_10.setId("remoteDiskOnCardLabel");
       _jspx_th_w_label_10.setStyleClass("outputLabel");
@@ -1106,13 +1106,13 @@ private boolean __jspx_meth_w_label_10(JspTag _jspx_th_w_scriptCollector_0, Page
       _jspx_th_w_label_10.release();
       return false;
     }
-private boolean __jspx_meth_h_inputText_10(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_h_inputText_10(JspTag _jspx_th_w_panelGrid_10, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:inputText
       com.sun.faces.taglib.html_basic.InputTextTag _jspx_th_h_inputText_10 = new com.sun.faces.taglib.html_basic.InputTextTag();
       _jspx_th_h_inputText_10.setPageContext(_jspx_page_context);
-      _jspx_th_h_inputText_10.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_h_inputText_10.setParent((Tag) _jspx_th_w_panelGrid_10);
       _jspx_th_h_inputText_10.setId("remoteDiskOnCard");
       _jspx_th_h_inputText_10.setStyleClass("inputText");
       _jspx_th_h_inputText_10.setValue("#{pc_SPPortsConfigData.remoteDiskOnCardValue}");
@@ -1129,13 +1129,13 @@ private boolean __jspx_meth_h_inputText_10(JspTag _jspx_th_w_scriptCollector_0, 
       _jspx_th_h_inputText_10.release();
       return false;
     }
-private boolean __jspx_meth_w_panelGrid_10(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_panelGrid_10(JspTag _jspx_th_w_panelGrid_17, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:panelGrid
       com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_w_panelGrid_10 = new com.sun.faces.taglib.html_basic.PanelGridTag();
       _jspx_th_w_panelGrid_10.setPageContext(_jspx_page_context);
-      _jspx_th_w_panelGrid_10.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_panelGrid_10.setParent((Tag) _jspx_th_w_panelGrid_17);
       _jspx_th_w_panelGrid_10.setId("remoteDiskOnCardGrid");
       _jspx_th_w_panelGrid_10.setCellpadding("0");
       _jspx_th_w_panelGrid_10.setCellspacing("0");
@@ -1158,13 +1158,13 @@ private boolean __jspx_meth_w_panelGrid_10(JspTag _jspx_th_w_scriptCollector_0, 
       _jspx_th_w_panelGrid_10.release();
       return false;
     }
-private boolean __jspx_meth_w_label_11(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_label_11(JspTag _jspx_th_w_panelGrid_11, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  usmc:outputLabel
       com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_w_label_11 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
       _jspx_th_w_label_11.setPageContext(_jspx_page_context);
-      _jspx_th_w_label_11.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_label_11.setParent((Tag) _jspx_th_w_panelGrid_11);
       _jspx_th_w_label_11.setValue("#{bundle.LABEL_REMOTE_KVM_PORT}");
       _jspx_th_w_label_11.setId("remoteKVMLabel");
       _jspx_th_w_label_11.setStyleClass("outputLabel");
@@ -1177,13 +1177,13 @@ private boolean __jspx_meth_w_label_11(JspTag _jspx_th_w_scriptCollector_0, Page
       _jspx_th_w_label_11.release();
       return false;
     }
-private boolean __jspx_meth_h_inputText_11(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_h_inputText_11(JspTag _jspx_th_w_panelGrid_11, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:inputText
       com.sun.faces.taglib.html_basic.InputTextTag _jspx_th_h_inputText_11 = new com.sun.faces.taglib.html_basic.InputTextTag();
       _jspx_th_h_inputText_11.setPageContext(_jspx_page_context);
-      _jspx_th_h_inputText_11.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_h_inputText_11.setParent((Tag) _jspx_th_w_panelGrid_11);
       _jspx_th_h_inputText_11.setId("remoteKVM");
       _jspx_th_h_inputText_11.setStyleClass("inputText");
       _jspx_th_h_inputText_11.setValue("#{pc_SPPortsConfigData.remoteKVMValue}");
@@ -1200,13 +1200,13 @@ private boolean __jspx_meth_h_inputText_11(JspTag _jspx_th_w_scriptCollector_0, 
       _jspx_th_h_inputText_11.release();
       return false;
     }
-private boolean __jspx_meth_w_panelGrid_11(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_panelGrid_11(JspTag _jspx_th_w_panelGrid_17, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:panelGrid
       com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_w_panelGrid_11 = new com.sun.faces.taglib.html_basic.PanelGridTag();
       _jspx_th_w_panelGrid_11.setPageContext(_jspx_page_context);
-      _jspx_th_w_panelGrid_11.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_panelGrid_11.setParent((Tag) _jspx_th_w_panelGrid_17);
       _jspx_th_w_panelGrid_11.setId("remoteKVMGrid");
       _jspx_th_w_panelGrid_11.setCellpadding("0");
       _jspx_th_w_panelGrid_11.setCellspacing("0");
@@ -1233,13 +1233,13 @@ private boolean __jspx_meth_w_panelGrid_11(JspTag _jspx_th_w_scriptCollector_0, 
  * The label id is built from the long input id storageDescriptionService, not from the SDS_ID
  * script name. The script only uses SDS_ID as a variable holding that same string.
  */
-private boolean __jspx_meth_w_label_12(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_label_12(JspTag _jspx_th_w_panelGrid_12, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  usmc:outputLabel
       com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_w_label_12 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
       _jspx_th_w_label_12.setPageContext(_jspx_page_context);
-      _jspx_th_w_label_12.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_label_12.setParent((Tag) _jspx_th_w_panelGrid_12);
       _jspx_th_w_label_12.setValue("#{bundle.LABEL_SDS_PORT}");
       _jspx_th_w_label_12.setId("storageDescriptionServiceLabel");
       _jspx_th_w_label_12.setStyleClass("outputLabel");
@@ -1252,13 +1252,13 @@ private boolean __jspx_meth_w_label_12(JspTag _jspx_th_w_scriptCollector_0, Page
       _jspx_th_w_label_12.release();
       return false;
     }
-private boolean __jspx_meth_h_inputText_12(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_h_inputText_12(JspTag _jspx_th_w_panelGrid_12, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:inputText
       com.sun.faces.taglib.html_basic.InputTextTag _jspx_th_h_inputText_12 = new com.sun.faces.taglib.html_basic.InputTextTag();
       _jspx_th_h_inputText_12.setPageContext(_jspx_page_context);
-      _jspx_th_h_inputText_12.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_h_inputText_12.setParent((Tag) _jspx_th_w_panelGrid_12);
       _jspx_th_h_inputText_12.setId("storageDescriptionService");
       _jspx_th_h_inputText_12.setStyleClass("inputText");
       _jspx_th_h_inputText_12.setValue("#{pc_SPPortsConfigData.storageDescriptionServiceValue}");
@@ -1275,13 +1275,13 @@ private boolean __jspx_meth_h_inputText_12(JspTag _jspx_th_w_scriptCollector_0, 
       _jspx_th_h_inputText_12.release();
       return false;
     }
-private boolean __jspx_meth_w_panelGrid_12(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_panelGrid_12(JspTag _jspx_th_w_panelGrid_17, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:panelGrid
       com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_w_panelGrid_12 = new com.sun.faces.taglib.html_basic.PanelGridTag();
       _jspx_th_w_panelGrid_12.setPageContext(_jspx_page_context);
-      _jspx_th_w_panelGrid_12.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_panelGrid_12.setParent((Tag) _jspx_th_w_panelGrid_17);
       _jspx_th_w_panelGrid_12.setId("storageDescriptionServiceGrid");
       _jspx_th_w_panelGrid_12.setCellpadding("0");
       _jspx_th_w_panelGrid_12.setCellspacing("0");
@@ -1308,13 +1308,13 @@ private boolean __jspx_meth_w_panelGrid_12(JspTag _jspx_th_w_scriptCollector_0, 
  * As with SDS, the element id is tcpCommandMode and TCM_ID is only the script variable that
  * carries it.
  */
-private boolean __jspx_meth_w_label_13(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_label_13(JspTag _jspx_th_w_panelGrid_13, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  usmc:outputLabel
       com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_w_label_13 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
       _jspx_th_w_label_13.setPageContext(_jspx_page_context);
-      _jspx_th_w_label_13.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_label_13.setParent((Tag) _jspx_th_w_panelGrid_13);
       _jspx_th_w_label_13.setValue("#{bundle.LABEL_TCM_PORT}");
       _jspx_th_w_label_13.setId("tcpCommandModeLabel");
       _jspx_th_w_label_13.setStyleClass("outputLabel");
@@ -1327,13 +1327,13 @@ private boolean __jspx_meth_w_label_13(JspTag _jspx_th_w_scriptCollector_0, Page
       _jspx_th_w_label_13.release();
       return false;
     }
-private boolean __jspx_meth_h_inputText_13(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_h_inputText_13(JspTag _jspx_th_w_panelGrid_13, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:inputText
       com.sun.faces.taglib.html_basic.InputTextTag _jspx_th_h_inputText_13 = new com.sun.faces.taglib.html_basic.InputTextTag();
       _jspx_th_h_inputText_13.setPageContext(_jspx_page_context);
-      _jspx_th_h_inputText_13.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_h_inputText_13.setParent((Tag) _jspx_th_w_panelGrid_13);
       _jspx_th_h_inputText_13.setId("tcpCommandMode");
       _jspx_th_h_inputText_13.setStyleClass("inputText");
       _jspx_th_h_inputText_13.setValue("#{pc_SPPortsConfigData.tcpCommandModeValue}");
@@ -1350,13 +1350,13 @@ private boolean __jspx_meth_h_inputText_13(JspTag _jspx_th_w_scriptCollector_0, 
       _jspx_th_h_inputText_13.release();
       return false;
     }
-private boolean __jspx_meth_w_panelGrid_13(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_panelGrid_13(JspTag _jspx_th_w_panelGrid_17, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:panelGrid
       com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_w_panelGrid_13 = new com.sun.faces.taglib.html_basic.PanelGridTag();
       _jspx_th_w_panelGrid_13.setPageContext(_jspx_page_context);
-      _jspx_th_w_panelGrid_13.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_panelGrid_13.setParent((Tag) _jspx_th_w_panelGrid_17);
       _jspx_th_w_panelGrid_13.setId("tcpCommandModeGrid");
       _jspx_th_w_panelGrid_13.setCellpadding("0");
       _jspx_th_w_panelGrid_13.setCellspacing("0");
@@ -1379,13 +1379,13 @@ private boolean __jspx_meth_w_panelGrid_13(JspTag _jspx_th_w_scriptCollector_0, 
       _jspx_th_w_panelGrid_13.release();
       return false;
     }
-private boolean __jspx_meth_w_label_14(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_label_14(JspTag _jspx_th_w_panelGrid_14, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  usmc:outputLabel
       com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_w_label_14 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
       _jspx_th_w_label_14.setPageContext(_jspx_page_context);
-      _jspx_th_w_label_14.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_label_14.setParent((Tag) _jspx_th_w_panelGrid_14);
       _jspx_th_w_label_14.setId("slpLabel");
       _jspx_th_w_label_14.setValue("#{bundle.LABEL_SLP_PORT}");
       _jspx_th_w_label_14.setStyleClass("outputLabel");
@@ -1398,13 +1398,13 @@ private boolean __jspx_meth_w_label_14(JspTag _jspx_th_w_scriptCollector_0, Page
       _jspx_th_w_label_14.release();
       return false;
     }
-private boolean __jspx_meth_h_inputText_14(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_h_inputText_14(JspTag _jspx_th_w_panelGrid_14, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:inputText
       com.sun.faces.taglib.html_basic.InputTextTag _jspx_th_h_inputText_14 = new com.sun.faces.taglib.html_basic.InputTextTag();
       _jspx_th_h_inputText_14.setPageContext(_jspx_page_context);
-      _jspx_th_h_inputText_14.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_h_inputText_14.setParent((Tag) _jspx_th_w_panelGrid_14);
       _jspx_th_h_inputText_14.setId("slp");
       _jspx_th_h_inputText_14.setStyleClass("inputText");
       _jspx_th_h_inputText_14.setValue("#{pc_SPPortsConfigData.slpValue}");
@@ -1421,13 +1421,13 @@ private boolean __jspx_meth_h_inputText_14(JspTag _jspx_th_w_scriptCollector_0, 
       _jspx_th_h_inputText_14.release();
       return false;
     }
-private boolean __jspx_meth_w_panelGrid_14(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_panelGrid_14(JspTag _jspx_th_w_panelGrid_17, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:panelGrid
       com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_w_panelGrid_14 = new com.sun.faces.taglib.html_basic.PanelGridTag();
       _jspx_th_w_panelGrid_14.setPageContext(_jspx_page_context);
-      _jspx_th_w_panelGrid_14.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_panelGrid_14.setParent((Tag) _jspx_th_w_panelGrid_17);
       _jspx_th_w_panelGrid_14.setId("slpGrid");
       _jspx_th_w_panelGrid_14.setCellpadding("0");
       _jspx_th_w_panelGrid_14.setCellspacing("0");
@@ -1450,13 +1450,13 @@ private boolean __jspx_meth_w_panelGrid_14(JspTag _jspx_th_w_scriptCollector_0, 
       _jspx_th_w_panelGrid_14.release();
       return false;
     }
-private boolean __jspx_meth_w_label_15(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_label_15(JspTag _jspx_th_w_panelGrid_15, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  usmc:outputLabel
       com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_w_label_15 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
       _jspx_th_w_label_15.setPageContext(_jspx_page_context);
-      _jspx_th_w_label_15.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_label_15.setParent((Tag) _jspx_th_w_panelGrid_15);
       _jspx_th_w_label_15.setValue("#{bundle.LABEL_SMASH_CLP_PORT}");
       _jspx_th_w_label_15.setId("smashClpLabel");
       _jspx_th_w_label_15.setStyleClass("outputLabel");
@@ -1469,13 +1469,13 @@ private boolean __jspx_meth_w_label_15(JspTag _jspx_th_w_scriptCollector_0, Page
       _jspx_th_w_label_15.release();
       return false;
     }
-private boolean __jspx_meth_h_inputText_15(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_h_inputText_15(JspTag _jspx_th_w_panelGrid_15, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:inputText
       com.sun.faces.taglib.html_basic.InputTextTag _jspx_th_h_inputText_15 = new com.sun.faces.taglib.html_basic.InputTextTag();
       _jspx_th_h_inputText_15.setPageContext(_jspx_page_context);
-      _jspx_th_h_inputText_15.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_h_inputText_15.setParent((Tag) _jspx_th_w_panelGrid_15);
       _jspx_th_h_inputText_15.setId("smashClp");
       _jspx_th_h_inputText_15.setStyleClass("inputText");
       _jspx_th_h_inputText_15.setValue("#{pc_SPPortsConfigData.smashClpValue}");
@@ -1492,13 +1492,13 @@ private boolean __jspx_meth_h_inputText_15(JspTag _jspx_th_w_scriptCollector_0, 
       _jspx_th_h_inputText_15.release();
       return false;
     }
-private boolean __jspx_meth_w_panelGrid_15(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_panelGrid_15(JspTag _jspx_th_w_panelGrid_17, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:panelGrid
       com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_w_panelGrid_15 = new com.sun.faces.taglib.html_basic.PanelGridTag();
       _jspx_th_w_panelGrid_15.setPageContext(_jspx_page_context);
-      _jspx_th_w_panelGrid_15.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_panelGrid_15.setParent((Tag) _jspx_th_w_panelGrid_17);
       _jspx_th_w_panelGrid_15.setId("smashClpGrid");
       _jspx_th_w_panelGrid_15.setCellpadding("0");
       _jspx_th_w_panelGrid_15.setCellspacing("0");
@@ -1521,13 +1521,13 @@ private boolean __jspx_meth_w_panelGrid_15(JspTag _jspx_th_w_scriptCollector_0, 
       _jspx_th_w_panelGrid_15.release();
       return false;
     }
-private boolean __jspx_meth_w_label_16(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_label_16(JspTag _jspx_th_w_panelGrid_16, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  usmc:outputLabel
       com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_w_label_16 = new com.ibm.usmi.console.widgets.UsmcOutputLabelTag();
       _jspx_th_w_label_16.setPageContext(_jspx_page_context);
-      _jspx_th_w_label_16.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_label_16.setParent((Tag) _jspx_th_w_panelGrid_16);
       _jspx_th_w_label_16.setValue("#{bundle.LABEL_SECURE_SMASH_CLP_PORT}");
       _jspx_th_w_label_16.setId("secureSmashClpLabel");
       _jspx_th_w_label_16.setStyleClass("outputLabel");
@@ -1540,13 +1540,13 @@ private boolean __jspx_meth_w_label_16(JspTag _jspx_th_w_scriptCollector_0, Page
       _jspx_th_w_label_16.release();
       return false;
     }
-private boolean __jspx_meth_h_inputText_16(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_h_inputText_16(JspTag _jspx_th_w_panelGrid_16, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:inputText
       com.sun.faces.taglib.html_basic.InputTextTag _jspx_th_h_inputText_16 = new com.sun.faces.taglib.html_basic.InputTextTag();
       _jspx_th_h_inputText_16.setPageContext(_jspx_page_context);
-      _jspx_th_h_inputText_16.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_h_inputText_16.setParent((Tag) _jspx_th_w_panelGrid_16);
       _jspx_th_h_inputText_16.setId("secureSmashClp");
       _jspx_th_h_inputText_16.setStyleClass("inputText");
       _jspx_th_h_inputText_16.setValue("#{pc_SPPortsConfigData.secureSmashClpValue}");
@@ -1563,13 +1563,13 @@ private boolean __jspx_meth_h_inputText_16(JspTag _jspx_th_w_scriptCollector_0, 
       _jspx_th_h_inputText_16.release();
       return false;
     }
-private boolean __jspx_meth_w_panelGrid_16(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_panelGrid_16(JspTag _jspx_th_w_panelGrid_17, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:panelGrid
       com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_w_panelGrid_16 = new com.sun.faces.taglib.html_basic.PanelGridTag();
       _jspx_th_w_panelGrid_16.setPageContext(_jspx_page_context);
-      _jspx_th_w_panelGrid_16.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_panelGrid_16.setParent((Tag) _jspx_th_w_panelGrid_17);
       _jspx_th_w_panelGrid_16.setId("secureSmashClpGrid");
       _jspx_th_w_panelGrid_16.setCellpadding("0");
       _jspx_th_w_panelGrid_16.setCellspacing("0");
@@ -1597,13 +1597,13 @@ private boolean __jspx_meth_w_panelGrid_16(JspTag _jspx_th_w_scriptCollector_0, 
  * the secure SMASH CLP cell sits alone in the last row. Inserting or removing a cell shifts every
  * later cell to the other column.
  */
-private boolean __jspx_meth_w_panelGrid_17(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_panelGrid_17(JspTag _jspx_th_w_form_0, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:panelGrid
       com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_w_panelGrid_17 = new com.sun.faces.taglib.html_basic.PanelGridTag();
       _jspx_th_w_panelGrid_17.setPageContext(_jspx_page_context);
-      _jspx_th_w_panelGrid_17.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_panelGrid_17.setParent((Tag) _jspx_th_w_form_0);
       _jspx_th_w_panelGrid_17.setId("portsGrid");
       _jspx_th_w_panelGrid_17.setColumns("2");
       _jspx_th_w_panelGrid_17.setCellpadding("0");
@@ -1678,13 +1678,13 @@ private boolean __jspx_meth_w_panelGrid_17(JspTag _jspx_th_w_scriptCollector_0, 
  * browser, which fills every input from the *_PORT script constants and hides any error images.
  * The server values change only when the form is later saved.
  */
-private boolean __jspx_meth_h_commandButton_0(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_h_commandButton_0(JspTag _jspx_th_w_panelGrid_18, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:commandButton
       com.sun.faces.taglib.html_basic.CommandButtonTag _jspx_th_h_commandButton_0 = new com.sun.faces.taglib.html_basic.CommandButtonTag();
       _jspx_th_h_commandButton_0.setPageContext(_jspx_page_context);
-      _jspx_th_h_commandButton_0.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_h_commandButton_0.setParent((Tag) _jspx_th_w_panelGrid_18);
       _jspx_th_h_commandButton_0.setType("button");
       _jspx_th_h_commandButton_0.setValue("#{bundle.LABEL_RESET_TO_DEFAULT_VALUE_BUTTON}");
       _jspx_th_h_commandButton_0.setId("resetActionButton");
@@ -1698,13 +1698,13 @@ private boolean __jspx_meth_h_commandButton_0(JspTag _jspx_th_w_scriptCollector_
       _jspx_th_h_commandButton_0.release();
       return false;
     }
-private boolean __jspx_meth_w_panelGrid_18(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_panelGrid_18(JspTag _jspx_th_w_form_0, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:panelGrid
       com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_w_panelGrid_18 = new com.sun.faces.taglib.html_basic.PanelGridTag();
       _jspx_th_w_panelGrid_18.setPageContext(_jspx_page_context);
-      _jspx_th_w_panelGrid_18.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_panelGrid_18.setParent((Tag) _jspx_th_w_form_0);
       _jspx_th_w_panelGrid_18.setId("resetDefaultValueGrid");
       _jspx_th_w_panelGrid_18.setCellpadding("0");
       _jspx_th_w_panelGrid_18.setCellspacing("0");
@@ -1728,13 +1728,13 @@ private boolean __jspx_meth_w_panelGrid_18(JspTag _jspx_th_w_scriptCollector_0, 
  * Emits a line break as literal markup. When the tag buffers its body, pushBody must be paired
  * with the popBody below, or later writes go to the wrong writer.
  */
-private boolean __jspx_meth_w_verbatim_0(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_verbatim_0(JspTag _jspx_th_w_form_0, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  f:verbatim
       com.sun.faces.taglib.jsf_core.VerbatimTag _jspx_th_w_verbatim_0 = new com.sun.faces.taglib.jsf_core.VerbatimTag();
       _jspx_th_w_verbatim_0.setPageContext(_jspx_page_context);
-      _jspx_th_w_verbatim_0.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_verbatim_0.setParent((Tag) _jspx_th_w_form_0);
       int _jspx_eval_w_verbatim_0 = _jspx_th_w_verbatim_0.doStartTag();
       if (_jspx_eval_w_verbatim_0 != Tag.SKIP_BODY) {
         if (_jspx_eval_w_verbatim_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1763,13 +1763,13 @@ private boolean __jspx_meth_w_verbatim_0(JspTag _jspx_th_w_scriptCollector_0, Pa
  * Same buffering pattern as the line-break verbatim, but emits a horizontal rule between the
  * default-value button and the action buttons.
  */
-private boolean __jspx_meth_w_verbatim_1(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_verbatim_1(JspTag _jspx_th_w_form_0, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  f:verbatim
       com.sun.faces.taglib.jsf_core.VerbatimTag _jspx_th_w_verbatim_1 = new com.sun.faces.taglib.jsf_core.VerbatimTag();
       _jspx_th_w_verbatim_1.setPageContext(_jspx_page_context);
-      _jspx_th_w_verbatim_1.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_verbatim_1.setParent((Tag) _jspx_th_w_form_0);
       int _jspx_eval_w_verbatim_1 = _jspx_th_w_verbatim_1.doStartTag();
       if (_jspx_eval_w_verbatim_1 != Tag.SKIP_BODY) {
         if (_jspx_eval_w_verbatim_1 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1798,13 +1798,13 @@ private boolean __jspx_meth_w_verbatim_1(JspTag _jspx_th_w_scriptCollector_0, Pa
  * set_error_style_init marks each field's label with the error style and focuses the first one. An
  * empty value means no errors, so nothing is marked or focused.
  */
-private boolean __jspx_meth_h_inputHidden_0(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_h_inputHidden_0(JspTag _jspx_th_w_form_0, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  h:inputHidden
       com.sun.faces.taglib.html_basic.InputHiddenTag _jspx_th_h_inputHidden_0 = new com.sun.faces.taglib.html_basic.InputHiddenTag();
       _jspx_th_h_inputHidden_0.setPageContext(_jspx_page_context);
-      _jspx_th_h_inputHidden_0.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_h_inputHidden_0.setParent((Tag) _jspx_th_w_form_0);
       _jspx_th_h_inputHidden_0.setId("errorHidden");
       _jspx_th_h_inputHidden_0.setValue("#{pc_SPPortsConfigData.errorHiddenValue}");
       int _jspx_eval_h_inputHidden_0 = _jspx_th_h_inputHidden_0.doStartTag();
@@ -1908,13 +1908,13 @@ private boolean __jspx_meth_w_commandExButton_4(JspTag _jspx_th_w_panelBox_0, Pa
  * Lays the four buttons out in a row. Only three are ever visible, because Save and Save and Apply
  * exclude each other.
  */
-private boolean __jspx_meth_w_panelBox_0(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_panelBox_0(JspTag _jspx_th_w_form_0, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  hx:panelBox
       com.ibm.faces.taglib.html_extended.PanelBoxTag _jspx_th_w_panelBox_0 = new com.ibm.faces.taglib.html_extended.PanelBoxTag();
       _jspx_th_w_panelBox_0.setPageContext(_jspx_page_context);
-      _jspx_th_w_panelBox_0.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_panelBox_0.setParent((Tag) _jspx_th_w_form_0);
       _jspx_th_w_panelBox_0.setLayout("lineDirection");
       _jspx_th_w_panelBox_0.setId("buttonBox");
       int _jspx_eval_w_panelBox_0 = _jspx_th_w_panelBox_0.doStartTag();
@@ -1948,13 +1948,13 @@ private boolean __jspx_meth_w_panelBox_0(JspTag _jspx_th_w_scriptCollector_0, Pa
  * set_default_element and set_error_required do not. On load it marks the error labels and then
  * focuses the first failed field.
  */
-private boolean __jspx_meth_w_script_0(JspTag _jspx_th_w_scriptCollector_0, PageContext _jspx_page_context)
+private boolean __jspx_meth_w_script_0(JspTag _jspx_th_w_form_0, PageContext _jspx_page_context)
       		throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  exfaces:script
       com.ibm.usmi.console.faces.taglib.ScriptTag _jspx_th_w_script_0 = new com.ibm.usmi.console.faces.taglib.ScriptTag();
       _jspx_th_w_script_0.setPageContext(_jspx_page_context);
-      _jspx_th_w_script_0.setParent((Tag) _jspx_th_w_scriptCollector_0);
+      _jspx_th_w_script_0.setParent((Tag) _jspx_th_w_form_0);
       _jspx_th_w_script_0.setType("text/javascript");
       _jspx_th_w_script_0.setId("bottomScriptContainer");
       _jspx_th_w_script_0.setValue("\r\n\t\t\tfunction get_portlet_element(id){\r\n\t\t\t\treturn document.getElementById('view' + NAMESPACE + ':form1:' + id);\r\n\t\t\t}\r\n\r\n\t\t\tfunction set_default_element(elementId, value){\r\n\t\t\t\tvar element = get_portlet_element(elementId);\r\n\t\t\t\telement.value = value;\r\n\t\t\t}\r\n\r\n\t\t\tfunction reset(){\r\n\t\t\t\tset_default_element('http', '');\r\n\t\t\t\tset_default_element('https', '');\r\n\t\t\t\tset_default_element('telnet', '');\r\n\t\t\t\tset_default_element('ssh', '');\r\n\t\t\t\tset_default_element('snmpAgent', '');\r\n\t\t\t\tset_default_element('snmpTraps', '');\r\n\t\t\t\tset_default_element('ftp', '');\r\n\t\t\t\tset_default_element('ftpData', '');\r\n\t\t\t\tset_default_element('tftp', '');\r\n\t\t\t\tset_default_element('remoteDisk', '');\r\n\t\t\t\tset_default_element('remoteDiskOnCard', '');\r\n\t\t\t\tset_default_element('remoteKVM', '');\r\n\t\t\t\tset_default_element('storageDescriptionService', '');\r\n\t\t\t\tset_default_element('tcpCommandMode', '');\r\n\t\t\t\tset_default_element('slp', '');\r\n\t\t\t\tset_default_element('smashClp', '');\r\n\t\t\t\tset_default_element('secureSmashClp', '');\r\n\t\t\t}\r\n\r\n\t\t\tfunction setDefaultPorts(){\r\n\t\t\t\tset_default_element('http', HTTP_PORT);\r\n\t\t\t\tset_default_element('https', HTTPS_PORT);\r\n\t\t\t\tset_default_element('telnet', TELNET_PORT);\r\n\t\t\t\tset_default_element('ssh', SSH_PORT);\r\n\t\t\t\tset_default_element('snmpAgent', SNMP_AGENT_PORT);\r\n\t\t\t\tset_default_element('snmpTraps', SNMP_TRAPS_PORT);\r\n\t\t\t\tset_default_element('ftp', FTP_PORT);\r\n\t\t\t\tset_default_element('ftpData', FTP_DATA_PORT);\r\n\t\t\t\tset_default_element('tftp', TFTP_PORT);\r\n\t\t\t\tset_default_element('remoteDisk', REMOTE_DISK_PORT);\r\n\t\t\t\tset_default_element('remoteDiskOnCard', REMOTE_DISK_ON_CARD_PORT);\r\n\t\t\t\tset_default_element('remoteKVM', REMOTE_KVM_PORT);\r\n\t\t\t\tset_default_element('storageDescriptionService', SDS_PORT);\r\n\t\t\t\tset_default_element('tcpCommandMode', TCM_PORT);\r\n\t\t\t\tset_default_element('slp', SLP_PORT);\r\n\t\t\t\tset_default_element('smashClp', SMASH_CLP_PORT);\r\n\t\t\t\tset_default_element('secureSmashClp', SECURE_SMASH_CLP_PORT);\r\n\t\t\t\tset_image_none();\r\n\t\t\t}\r\n\t\t\t\r\n\t\t\tfunction set_label_required(id){\r\n\t\t\t\tvar element = get_portlet_element(id);\r\n\t\t\t\telement.className = 'outputLabel_Required';\r\n\t\t\t}\r\n\t\t\tfunction set_error_none(imageObj,inputObj){\r\n\t\t\t\tif(imageObj != null && inputObj != null){\r\n\t\t\t\t\timageObj.style.display = 'none';\r\n\t\t\t\t\tinputObj.className = 'inputText';\r\n\t\t\t\t}\r\n\t\t\t}\r\n\t\t\tfunction set_image_none(){\r\n\t\t\t\tvar http_id = get_portlet_element(HTTP_ID);\r\n\t\t\t\tvar https_id = get_portlet_element(HTTPS_ID);\r\n\t\t\t\tvar telnet_id = get_portlet_element(TELNET_ID);\r\n\t\t\t\tvar ssh_id = get_portlet_element(SSH_ID);\r\n\t\t\t\tvar snmpAgent_id = get_portlet_element(SNMP_AGENT_ID);\r\n\t\t\t\tvar snmpTraps_id = get_portlet_element(SNMP_TRAPS_ID);\r\n\t\t\t\tvar ftp_id = get_portlet_element(FTP_ID);\r\n\t\t\t\tvar ftpData_id = get_portlet_element(FTP_DATA_ID);\t\r\n\t\t\t\tvar tftp_id = get_portlet_element(TFTP_ID);\t\r\n\t\t\t\tvar remoteDisk_id = get_portlet_element(REMOTE_DISK_ID);\t\r\n\t\t\t\tvar remoteDiskOnCard_id = get_portlet_element(REMOTE_DISK_ON_CARD_ID);\t\r\n\t\t\t\tvar remoteKVM_id = get_portlet_element(REMOTE_KVM_ID);\t\r\n\t\t\t\tvar storageDescriptionService_id = get_portlet_element(SDS_ID);\t\r\n\t\t\t\tvar tcpCommandMode_id = get_portlet_element(TCM_ID);\r\n\t\t\t\tvar slp_id = get_portlet_element(SLP_ID);\r\n\t\t\t\tvar smashClp_id = get_portlet_element(SMASH_CLP_ID);\r\n\t\t\t\tvar secureSmashClp_id = get_portlet_element(SECURE_SMASH_CLP_ID);\r\n\t\t\t\t\r\n\t\t\t\tset_error_none(get_portlet_element(HTTP_ID+'LabelImage'),http_id);\r\n\t\t\t\tset_error_none(get_portlet_element(HTTPS_ID+'LabelImage'),https_id);\r\n\t\t\t\tset_error_none(get_portlet_element(TELNET_ID+'LabelImage'),telnet_id);\r\n\t\t\t\tset_error_none(get_portlet_element(SSH_ID+'LabelImage'),ssh_id);\r\n\t\t\t\tset_error_none(get_portlet_element(SNMP_AGENT_ID+'LabelImage'),snmpAgent_id);\r\n\t\t\t\tset_error_none(get_portlet_element(SNMP_TRAPS_ID+'LabelImage'),snmpTraps_id);\r\n\t\t\t\tset_error_none(get_portlet_element(FTP_ID+'LabelImage'),ftp_id);\r\n\t\t\t\tset_error_none(get_portlet_element(FTP_DATA_ID+'LabelImage'),ftpData_id);\r\n\t\t\t\tset_error_none(get_portlet_element(TFTP_ID+'LabelImage'),tftp_id);\r\n\t\t\t\tset_error_none(get_portlet_element(REMOTE_DISK_ID+'LabelImage'),remoteDisk_id);\r\n\t\t\t\tset_error_none(get_portlet_element(REMOTE_DISK_ON_CARD_ID+'LabelImage'),remoteDiskOnCard_id);\r\n\t\t\t\tset_error_none(get_portlet_element(REMOTE_KVM_ID+'LabelImage'),remoteKVM_id);\r\n\t\t\t\tset_error_none(get_portlet_element(SDS_ID+'LabelImage'),storageDescriptionService_id);\r\n\t\t\t\tset_error_none(get_portlet_element(TCM_ID+'LabelImage'),tcpCommandMode_id);\r\n\t\t\t\tset_error_none(get_portlet_element(SLP_ID+'LabelImage'),slp_id);\r\n\t\t\t\tset_error_none(get_portlet_element(SMASH_CLP_ID+'LabelImage'),smashClp_id);\r\n\t\t\t\tset_error_none(get_portlet_element(SECURE_SMASH_CLP_ID+'LabelImage'),secureSmashClp_id);\r\n\t\t\t\t\t\t\t\t\r\n\t\t\t}\r\n\t\t\tfunction set_error_required(id){\r\n\t\t\t\tvar element = get_portlet_element(id);\r\n\t\t\t\telement.className = 'outputLabel_Error';\r\n\t\t\t}\r\n\t\t\t\r\n\t\t\tfunction set_error_style_init(){\r\n\t\t\t\tvar hidden = get_portlet_element('errorHidden');\r\n\t\t\t\tvar hiddenValue = hidden.value;\r\n\t\t\t\tif( hiddenValue != '' ){\r\n\t\t\t\t\tvar errorArray = hiddenValue.split(',');\r\n\t\t\t\t\tfor(var i = 0; i < errorArray.length; i++){\r\n\t\t\t\t\t\tset_error_required(errorArray[i]+'Label');\r\n\t\t\t\t\t}\r\n\t\t\t\t\tTO_BE_FOCUSED_ID = errorArray[0];\r\n\t\t\t\t}\r\n\t\t\t}\r\n\t\t\t\r\n\t\t\tfunction set_focus(){\r\n\t\t\t\tif( TO_BE_FOCUSED_ID != '' ){\r\n\t\t\t\t\tget_portlet_element(TO_BE_FOCUSED_ID).focus();\r\n\t\t\t\t}\r\n\t\t\t}\r\n\t\t\tset_error_style_init();\r\n\t\t\tset_focus();\r\n\t\t\t");
