@@ -423,10 +423,10 @@ private boolean __jspx_meth_w_panelGrid_0(JspTag _jspx_th_w_panelGrid_17, PageCo
       int _jspx_eval_w_panelGrid_0 = _jspx_th_w_panelGrid_0.doStartTag();
       if (_jspx_eval_w_panelGrid_0 != Tag.SKIP_BODY) {
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_w_label_0((JspTag) _jspx_th_w_panelGrid_0, _jspx_page_context))
+          if (__jspx_meth_w_label_0(_jspx_th_w_panelGrid_0, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_h_inputText_0((JspTag) _jspx_th_w_panelGrid_0, _jspx_page_context))
+          if (__jspx_meth_h_inputText_0(_jspx_th_w_panelGrid_0, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
       }
@@ -497,10 +497,10 @@ private boolean __jspx_meth_w_panelGrid_1(JspTag _jspx_th_w_panelGrid_17, PageCo
       int _jspx_eval_w_panelGrid_1 = _jspx_th_w_panelGrid_1.doStartTag();
       if (_jspx_eval_w_panelGrid_1 != Tag.SKIP_BODY) {
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_w_label_1((JspTag) _jspx_th_w_panelGrid_1, _jspx_page_context))
+          if (__jspx_meth_w_label_1(_jspx_th_w_panelGrid_1, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_h_inputText_1((JspTag) _jspx_th_w_panelGrid_1, _jspx_page_context))
+          if (__jspx_meth_h_inputText_1(_jspx_th_w_panelGrid_1, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
       }
@@ -572,10 +572,10 @@ private boolean __jspx_meth_w_panelGrid_2(JspTag _jspx_th_w_panelGrid_17, PageCo
       int _jspx_eval_w_panelGrid_2 = _jspx_th_w_panelGrid_2.doStartTag();
       if (_jspx_eval_w_panelGrid_2 != Tag.SKIP_BODY) {
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_w_label_2((JspTag) _jspx_th_w_panelGrid_2, _jspx_page_context))
+          if (__jspx_meth_w_label_2(_jspx_th_w_panelGrid_2, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_h_inputText_2((JspTag) _jspx_th_w_panelGrid_2, _jspx_page_context))
+          if (__jspx_meth_h_inputText_2(_jspx_th_w_panelGrid_2, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
       }
@@ -643,10 +643,10 @@ private boolean __jspx_meth_w_panelGrid_3(JspTag _jspx_th_w_panelGrid_17, PageCo
       int _jspx_eval_w_panelGrid_3 = _jspx_th_w_panelGrid_3.doStartTag();
       if (_jspx_eval_w_panelGrid_3 != Tag.SKIP_BODY) {
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_w_label_3((JspTag) _jspx_th_w_panelGrid_3, _jspx_page_context))
+          if (__jspx_meth_w_label_3(_jspx_th_w_panelGrid_3, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_h_inputText_3((JspTag) _jspx_th_w_panelGrid_3, _jspx_page_context))
+          if (__jspx_meth_h_inputText_3(_jspx_th_w_panelGrid_3, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
       }
@@ -714,10 +714,10 @@ private boolean __jspx_meth_w_panelGrid_4(JspTag _jspx_th_w_panelGrid_17, PageCo
       int _jspx_eval_w_panelGrid_4 = _jspx_th_w_panelGrid_4.doStartTag();
       if (_jspx_eval_w_panelGrid_4 != Tag.SKIP_BODY) {
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_w_label_4((JspTag) _jspx_th_w_panelGrid_4, _jspx_page_context))
+          if (__jspx_meth_w_label_4(_jspx_th_w_panelGrid_4, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_h_inputText_4((JspTag) _jspx_th_w_panelGrid_4, _jspx_page_context))
+          if (__jspx_meth_h_inputText_4(_jspx_th_w_panelGrid_4, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
       }
@@ -785,10 +785,10 @@ private boolean __jspx_meth_w_panelGrid_5(JspTag _jspx_th_w_panelGrid_17, PageCo
       int _jspx_eval_w_panelGrid_5 = _jspx_th_w_panelGrid_5.doStartTag();
       if (_jspx_eval_w_panelGrid_5 != Tag.SKIP_BODY) {
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_w_label_5((JspTag) _jspx_th_w_panelGrid_5, _jspx_page_context))
+          if (__jspx_meth_w_label_5(_jspx_th_w_panelGrid_5, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_h_inputText_5((JspTag) _jspx_th_w_panelGrid_5, _jspx_page_context))
+          if (__jspx_meth_h_inputText_5(_jspx_th_w_panelGrid_5, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
       }
@@ -856,10 +856,10 @@ private boolean __jspx_meth_w_panelGrid_6(JspTag _jspx_th_w_panelGrid_17, PageCo
       int _jspx_eval_w_panelGrid_6 = _jspx_th_w_panelGrid_6.doStartTag();
       if (_jspx_eval_w_panelGrid_6 != Tag.SKIP_BODY) {
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_w_label_6((JspTag) _jspx_th_w_panelGrid_6, _jspx_page_context))
+          if (__jspx_meth_w_label_6(_jspx_th_w_panelGrid_6, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_h_inputText_6((JspTag) _jspx_th_w_panelGrid_6, _jspx_page_context))
+          if (__jspx_meth_h_inputText_6(_jspx_th_w_panelGrid_6, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
       }
@@ -927,10 +927,10 @@ private boolean __jspx_meth_w_panelGrid_7(JspTag _jspx_th_w_panelGrid_17, PageCo
       int _jspx_eval_w_panelGrid_7 = _jspx_th_w_panelGrid_7.doStartTag();
       if (_jspx_eval_w_panelGrid_7 != Tag.SKIP_BODY) {
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_w_label_7((JspTag) _jspx_th_w_panelGrid_7, _jspx_page_context))
+          if (__jspx_meth_w_label_7(_jspx_th_w_panelGrid_7, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_h_inputText_7((JspTag) _jspx_th_w_panelGrid_7, _jspx_page_context))
+          if (__jspx_meth_h_inputText_7(_jspx_th_w_panelGrid_7, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
       }
@@ -998,10 +998,10 @@ private boolean __jspx_meth_w_panelGrid_8(JspTag _jspx_th_w_panelGrid_17, PageCo
       int _jspx_eval_w_panelGrid_8 = _jspx_th_w_panelGrid_8.doStartTag();
       if (_jspx_eval_w_panelGrid_8 != Tag.SKIP_BODY) {
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_w_label_8((JspTag) _jspx_th_w_panelGrid_8, _jspx_page_context))
+          if (__jspx_meth_w_label_8(_jspx_th_w_panelGrid_8, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_h_inputText_8((JspTag) _jspx_th_w_panelGrid_8, _jspx_page_context))
+          if (__jspx_meth_h_inputText_8(_jspx_th_w_panelGrid_8, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
       }
@@ -1069,10 +1069,10 @@ private boolean __jspx_meth_w_panelGrid_9(JspTag _jspx_th_w_panelGrid_17, PageCo
       int _jspx_eval_w_panelGrid_9 = _jspx_th_w_panelGrid_9.doStartTag();
       if (_jspx_eval_w_panelGrid_9 != Tag.SKIP_BODY) {
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_w_label_9((JspTag) _jspx_th_w_panelGrid_9, _jspx_page_context))
+          if (__jspx_meth_w_label_9(_jspx_th_w_panelGrid_9, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_h_inputText_9((JspTag) _jspx_th_w_panelGrid_9, _jspx_page_context))
+          if (__jspx_meth_h_inputText_9(_jspx_th_w_panelGrid_9, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
       }
@@ -1144,10 +1144,10 @@ private boolean __jspx_meth_w_panelGrid_10(JspTag _jspx_th_w_panelGrid_17, PageC
       int _jspx_eval_w_panelGrid_10 = _jspx_th_w_panelGrid_10.doStartTag();
       if (_jspx_eval_w_panelGrid_10 != Tag.SKIP_BODY) {
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_w_label_10((JspTag) _jspx_th_w_panelGrid_10, _jspx_page_context))
+          if (__jspx_meth_w_label_10(_jspx_th_w_panelGrid_10, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_h_inputText_10((JspTag) _jspx_th_w_panelGrid_10, _jspx_page_context))
+          if (__jspx_meth_h_inputText_10(_jspx_th_w_panelGrid_10, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
       }
@@ -1215,10 +1215,10 @@ private boolean __jspx_meth_w_panelGrid_11(JspTag _jspx_th_w_panelGrid_17, PageC
       int _jspx_eval_w_panelGrid_11 = _jspx_th_w_panelGrid_11.doStartTag();
       if (_jspx_eval_w_panelGrid_11 != Tag.SKIP_BODY) {
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_w_label_11((JspTag) _jspx_th_w_panelGrid_11, _jspx_page_context))
+          if (__jspx_meth_w_label_11(_jspx_th_w_panelGrid_11, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_h_inputText_11((JspTag) _jspx_th_w_panelGrid_11, _jspx_page_context))
+          if (__jspx_meth_h_inputText_11(_jspx_th_w_panelGrid_11, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
       }
@@ -1290,10 +1290,10 @@ private boolean __jspx_meth_w_panelGrid_12(JspTag _jspx_th_w_panelGrid_17, PageC
       int _jspx_eval_w_panelGrid_12 = _jspx_th_w_panelGrid_12.doStartTag();
       if (_jspx_eval_w_panelGrid_12 != Tag.SKIP_BODY) {
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_w_label_12((JspTag) _jspx_th_w_panelGrid_12, _jspx_page_context))
+          if (__jspx_meth_w_label_12(_jspx_th_w_panelGrid_12, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_h_inputText_12((JspTag) _jspx_th_w_panelGrid_12, _jspx_page_context))
+          if (__jspx_meth_h_inputText_12(_jspx_th_w_panelGrid_12, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
       }
@@ -1365,10 +1365,10 @@ private boolean __jspx_meth_w_panelGrid_13(JspTag _jspx_th_w_panelGrid_17, PageC
       int _jspx_eval_w_panelGrid_13 = _jspx_th_w_panelGrid_13.doStartTag();
       if (_jspx_eval_w_panelGrid_13 != Tag.SKIP_BODY) {
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_w_label_13((JspTag) _jspx_th_w_panelGrid_13, _jspx_page_context))
+          if (__jspx_meth_w_label_13(_jspx_th_w_panelGrid_13, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_h_inputText_13((JspTag) _jspx_th_w_panelGrid_13, _jspx_page_context))
+          if (__jspx_meth_h_inputText_13(_jspx_th_w_panelGrid_13, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
       }
@@ -1436,10 +1436,10 @@ private boolean __jspx_meth_w_panelGrid_14(JspTag _jspx_th_w_panelGrid_17, PageC
       int _jspx_eval_w_panelGrid_14 = _jspx_th_w_panelGrid_14.doStartTag();
       if (_jspx_eval_w_panelGrid_14 != Tag.SKIP_BODY) {
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_w_label_14((JspTag) _jspx_th_w_panelGrid_14, _jspx_page_context))
+          if (__jspx_meth_w_label_14(_jspx_th_w_panelGrid_14, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_h_inputText_14((JspTag) _jspx_th_w_panelGrid_14, _jspx_page_context))
+          if (__jspx_meth_h_inputText_14(_jspx_th_w_panelGrid_14, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
       }
@@ -1507,10 +1507,10 @@ private boolean __jspx_meth_w_panelGrid_15(JspTag _jspx_th_w_panelGrid_17, PageC
       int _jspx_eval_w_panelGrid_15 = _jspx_th_w_panelGrid_15.doStartTag();
       if (_jspx_eval_w_panelGrid_15 != Tag.SKIP_BODY) {
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_w_label_15((JspTag) _jspx_th_w_panelGrid_15, _jspx_page_context))
+          if (__jspx_meth_w_label_15(_jspx_th_w_panelGrid_15, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_h_inputText_15((JspTag) _jspx_th_w_panelGrid_15, _jspx_page_context))
+          if (__jspx_meth_h_inputText_15(_jspx_th_w_panelGrid_15, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
       }
@@ -1578,10 +1578,10 @@ private boolean __jspx_meth_w_panelGrid_16(JspTag _jspx_th_w_panelGrid_17, PageC
       int _jspx_eval_w_panelGrid_16 = _jspx_th_w_panelGrid_16.doStartTag();
       if (_jspx_eval_w_panelGrid_16 != Tag.SKIP_BODY) {
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_w_label_16((JspTag) _jspx_th_w_panelGrid_16, _jspx_page_context))
+          if (__jspx_meth_w_label_16(_jspx_th_w_panelGrid_16, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_h_inputText_16((JspTag) _jspx_th_w_panelGrid_16, _jspx_page_context))
+          if (__jspx_meth_h_inputText_16(_jspx_th_w_panelGrid_16, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
       }
@@ -1612,57 +1612,57 @@ private boolean __jspx_meth_w_panelGrid_17(JspTag _jspx_th_w_form_0, PageContext
       int _jspx_eval_w_panelGrid_17 = _jspx_th_w_panelGrid_17.doStartTag();
       if (_jspx_eval_w_panelGrid_17 != Tag.SKIP_BODY) {
           out.write(_jsp_charBuffer_43);
-          if (__jspx_meth_w_panelGrid_0((JspTag) _jspx_th_w_panelGrid_17, _jspx_page_context))
+          if (__jspx_meth_w_panelGrid_0(_jspx_th_w_panelGrid_17, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
-          if (__jspx_meth_w_panelGrid_1((JspTag) _jspx_th_w_panelGrid_17, _jspx_page_context))
+          if (__jspx_meth_w_panelGrid_1(_jspx_th_w_panelGrid_17, _jspx_page_context))
             return true;
           // The extra blank line in this buffer only separates row pairs in the markup; it does
           // not affect the grid layout.
           out.write(_jsp_charBuffer_45);
-          if (__jspx_meth_w_panelGrid_2((JspTag) _jspx_th_w_panelGrid_17, _jspx_page_context))
+          if (__jspx_meth_w_panelGrid_2(_jspx_th_w_panelGrid_17, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
-          if (__jspx_meth_w_panelGrid_3((JspTag) _jspx_th_w_panelGrid_17, _jspx_page_context))
+          if (__jspx_meth_w_panelGrid_3(_jspx_th_w_panelGrid_17, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_45);
-          if (__jspx_meth_w_panelGrid_4((JspTag) _jspx_th_w_panelGrid_17, _jspx_page_context))
+          if (__jspx_meth_w_panelGrid_4(_jspx_th_w_panelGrid_17, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
-          if (__jspx_meth_w_panelGrid_5((JspTag) _jspx_th_w_panelGrid_17, _jspx_page_context))
+          if (__jspx_meth_w_panelGrid_5(_jspx_th_w_panelGrid_17, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_45);
-          if (__jspx_meth_w_panelGrid_6((JspTag) _jspx_th_w_panelGrid_17, _jspx_page_context))
+          if (__jspx_meth_w_panelGrid_6(_jspx_th_w_panelGrid_17, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
-          if (__jspx_meth_w_panelGrid_7((JspTag) _jspx_th_w_panelGrid_17, _jspx_page_context))
+          if (__jspx_meth_w_panelGrid_7(_jspx_th_w_panelGrid_17, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_45);
-          if (__jspx_meth_w_panelGrid_8((JspTag) _jspx_th_w_panelGrid_17, _jspx_page_context))
+          if (__jspx_meth_w_panelGrid_8(_jspx_th_w_panelGrid_17, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
-          if (__jspx_meth_w_panelGrid_9((JspTag) _jspx_th_w_panelGrid_17, _jspx_page_context))
+          if (__jspx_meth_w_panelGrid_9(_jspx_th_w_panelGrid_17, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_45);
-          if (__jspx_meth_w_panelGrid_10((JspTag) _jspx_th_w_panelGrid_17, _jspx_page_context))
+          if (__jspx_meth_w_panelGrid_10(_jspx_th_w_panelGrid_17, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
-          if (__jspx_meth_w_panelGrid_11((JspTag) _jspx_th_w_panelGrid_17, _jspx_page_context))
+          if (__jspx_meth_w_panelGrid_11(_jspx_th_w_panelGrid_17, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_45);
-          if (__jspx_meth_w_panelGrid_12((JspTag) _jspx_th_w_panelGrid_17, _jspx_page_context))
+          if (__jspx_meth_w_panelGrid_12(_jspx_th_w_panelGrid_17, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
-          if (__jspx_meth_w_panelGrid_13((JspTag) _jspx_th_w_panelGrid_17, _jspx_page_context))
+          if (__jspx_meth_w_panelGrid_13(_jspx_th_w_panelGrid_17, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_45);
-          if (__jspx_meth_w_panelGrid_14((JspTag) _jspx_th_w_panelGrid_17, _jspx_page_context))
+          if (__jspx_meth_w_panelGrid_14(_jspx_th_w_panelGrid_17, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
-          if (__jspx_meth_w_panelGrid_15((JspTag) _jspx_th_w_panelGrid_17, _jspx_page_context))
+          if (__jspx_meth_w_panelGrid_15(_jspx_th_w_panelGrid_17, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_45);
-          if (__jspx_meth_w_panelGrid_16((JspTag) _jspx_th_w_panelGrid_17, _jspx_page_context))
+          if (__jspx_meth_w_panelGrid_16(_jspx_th_w_panelGrid_17, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_42);
       }
@@ -1713,7 +1713,7 @@ private boolean __jspx_meth_w_panelGrid_18(JspTag _jspx_th_w_form_0, PageContext
       int _jspx_eval_w_panelGrid_18 = _jspx_th_w_panelGrid_18.doStartTag();
       if (_jspx_eval_w_panelGrid_18 != Tag.SKIP_BODY) {
           out.write(_jsp_charBuffer_44);
-          if (__jspx_meth_h_commandButton_0((JspTag) _jspx_th_w_panelGrid_18, _jspx_page_context))
+          if (__jspx_meth_h_commandButton_0(_jspx_th_w_panelGrid_18, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
       }
@@ -1920,16 +1920,16 @@ private boolean __jspx_meth_w_panelBox_0(JspTag _jspx_th_w_form_0, PageContext _
       int _jspx_eval_w_panelBox_0 = _jspx_th_w_panelBox_0.doStartTag();
       if (_jspx_eval_w_panelBox_0 != Tag.SKIP_BODY) {
           out.write(_jsp_charBuffer_43);
-          if (__jspx_meth_w_commandExButton_1((JspTag) _jspx_th_w_panelBox_0, _jspx_page_context))
+          if (__jspx_meth_w_commandExButton_1(_jspx_th_w_panelBox_0, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
-          if (__jspx_meth_w_commandExButton_2((JspTag) _jspx_th_w_panelBox_0, _jspx_page_context))
+          if (__jspx_meth_w_commandExButton_2(_jspx_th_w_panelBox_0, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
-          if (__jspx_meth_w_commandExButton_3((JspTag) _jspx_th_w_panelBox_0, _jspx_page_context))
+          if (__jspx_meth_w_commandExButton_3(_jspx_th_w_panelBox_0, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_43);
-          if (__jspx_meth_w_commandExButton_4((JspTag) _jspx_th_w_panelBox_0, _jspx_page_context))
+          if (__jspx_meth_w_commandExButton_4(_jspx_th_w_panelBox_0, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_42);
       }
@@ -1984,25 +1984,25 @@ private boolean __jspx_meth_w_form_0(JspTag _jspx_th_w_scriptCollector_0, PageCo
       int _jspx_eval_w_form_0 = _jspx_th_w_form_0.doStartTag();
       if (_jspx_eval_w_form_0 != Tag.SKIP_BODY) {
           out.write(_jsp_charBuffer_42);
-          if (__jspx_meth_w_panelGrid_17((JspTag) _jspx_th_w_form_0, _jspx_page_context))
+          if (__jspx_meth_w_panelGrid_17(_jspx_th_w_form_0, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_42);
-          if (__jspx_meth_w_panelGrid_18((JspTag) _jspx_th_w_form_0, _jspx_page_context))
+          if (__jspx_meth_w_panelGrid_18(_jspx_th_w_form_0, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_42);
-          if (__jspx_meth_w_verbatim_0((JspTag) _jspx_th_w_form_0, _jspx_page_context))
+          if (__jspx_meth_w_verbatim_0(_jspx_th_w_form_0, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_42);
-          if (__jspx_meth_w_verbatim_1((JspTag) _jspx_th_w_form_0, _jspx_page_context))
+          if (__jspx_meth_w_verbatim_1(_jspx_th_w_form_0, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_42);
-          if (__jspx_meth_h_inputHidden_0((JspTag) _jspx_th_w_form_0, _jspx_page_context))
+          if (__jspx_meth_h_inputHidden_0(_jspx_th_w_form_0, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_42);
-          if (__jspx_meth_w_panelBox_0((JspTag) _jspx_th_w_form_0, _jspx_page_context))
+          if (__jspx_meth_w_panelBox_0(_jspx_th_w_form_0, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_42);
-          if (__jspx_meth_w_script_0((JspTag) _jspx_th_w_form_0, _jspx_page_context))
+          if (__jspx_meth_w_script_0(_jspx_th_w_form_0, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_41);
       }
@@ -2028,7 +2028,7 @@ private boolean __jspx_meth_w_scriptCollector_0(JspTag _jspx_th_v_view_0, PageCo
       int _jspx_eval_w_scriptCollector_0 = _jspx_th_w_scriptCollector_0.doStartTag();
       if (_jspx_eval_w_scriptCollector_0 != Tag.SKIP_BODY) {
           out.write(_jsp_charBuffer_41);
-          if (__jspx_meth_w_form_0((JspTag) _jspx_th_w_scriptCollector_0, _jspx_page_context))
+          if (__jspx_meth_w_form_0(_jspx_th_w_scriptCollector_0, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_40);
       }
@@ -2060,7 +2060,7 @@ private boolean __jspx_meth_v_view_0(PageContext _jspx_page_context)
         }
         do {
           out.write(_jsp_charBuffer_40);
-          if (__jspx_meth_w_scriptCollector_0((JspTag) _jspx_th_v_view_0, _jspx_page_context))
+          if (__jspx_meth_w_scriptCollector_0(_jspx_th_v_view_0, _jspx_page_context))
             return true;
           out.write(_jsp_charBuffer_2);
           int evalDoAfterBody = _jspx_th_v_view_0.doAfterBody();
