@@ -76,7 +76,7 @@ public boolean isDebugClassFile() { return _jspx_isDebugClassFile; }
           throws java.io.IOException, ServletException {
 
         JspFactory _jspxFactory = null;
-        javax.servlet.jsp.JspWriter _JspJsp_out = null;
+        javax.servlet.jsp.JspWriter _jspx_out = null;
         javax.servlet.jsp.PageContext pageContext = null;
 
         try {
@@ -93,7 +93,7 @@ public boolean isDebugClassFile() { return _jspx_isDebugClassFile; }
             pageContext.getServletContext();
             pageContext.getServletConfig();
             javax.servlet.jsp.JspWriter out = pageContext.getOut();
-            _JspJsp_out = out;
+            _jspx_out = out;
 out.write(staticText1);
 out.write(staticText2);
 out.write(staticText3);
@@ -110,10 +110,10 @@ out.write(staticText3);
 
 	// A fresh tag instance is created for each request and released at the end. No instance is
 	// shared between requests.
-	com.ibm.ws.portletcontainer.tags.DefineObjectsTag _jspx_th_DO_Start_0 = new com.ibm.ws.portletcontainer.tags.DefineObjectsTag();
-	_jspx_th_DO_Start_0.setPageContext(pageContext);
-	_jspx_th_DO_Start_0.setParent(null);
-	_jspx_th_DO_Start_0.doStartTag();
+	com.ibm.ws.portletcontainer.tags.DefineObjectsTag _jspx_th_portlet_defineObjects_0 = new com.ibm.ws.portletcontainer.tags.DefineObjectsTag();
+	_jspx_th_portlet_defineObjects_0.setPageContext(pageContext);
+	_jspx_th_portlet_defineObjects_0.setParent(null);
+	_jspx_th_portlet_defineObjects_0.doStartTag();
 	 // The portlet objects are read once after doStartTag. They are read again after doEndTag, so
 	 // that attributes set at either point are picked up.
 	 renderRequest = (javax.portlet.PortletRequest) pageContext.findAttribute("renderRequest");
@@ -121,16 +121,16 @@ out.write(staticText3);
 	 portletConfig = (javax.portlet.PortletConfig) pageContext.findAttribute("portletConfig");
 	// If DefineObjects asks to skip the page, nothing after the comment header and blank lines is
 	// written. The tag is still released first.
-	if (_jspx_th_DO_Start_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+	if (_jspx_th_portlet_defineObjects_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	{
 		// The tag is released before leaving, so its state does not outlive the skipped page.
-		_jspx_th_DO_Start_0.release();
+		_jspx_th_portlet_defineObjects_0.release();
 		return;
 	}
 	 renderRequest = (javax.portlet.PortletRequest) pageContext.findAttribute("renderRequest");
 	 renderResponse = (javax.portlet.RenderResponse) pageContext.findAttribute("renderResponse");
 	 portletConfig = (javax.portlet.PortletConfig) pageContext.findAttribute("portletConfig");
-	_jspx_th_DO_Start_0.release();
+	_jspx_th_portlet_defineObjects_0.release();
 out.write(staticText4);
 // This must run before the f:view call below. The labels use #{bundle.LABEL_SNMP_V1_AGENT} and
 // #{bundle.LABEL_TRAP_STATE}, and "bundle" is only defined once this tag has run. A true result
@@ -175,7 +175,7 @@ if (e instanceof WsSkipPageException)
         // have been flushed, the earlier part of the page has already reached the client before
         // handlePageException runs. A zero buffer size means nothing is held back, so there is
         // nothing to clear.
-        if ((_JspJsp_out != null) && (_JspJsp_out.getBufferSize() != 0)) _JspJsp_out.clearBuffer();
+        if ((_jspx_out != null) && (_jspx_out.getBufferSize() != 0)) _jspx_out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(e);
         return;
          } finally {
