@@ -33,7 +33,7 @@ public final class _SPPortsConfigView extends HttpJspBase
 
 
     static private String[] dependants;
-    static private String classVersion = new String("unknown");
+    static private String classVersion = "unknown";
     static private boolean debugClassFile = false;
     static private ProtectedFunctionMapper functionMapper = null;
 

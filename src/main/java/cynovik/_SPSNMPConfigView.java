@@ -26,45 +26,45 @@ public final class _SPSNMPConfigView extends HttpJspBase implements
     private static java.lang.String []_jspx_dependants;
     public java.lang.String[] getDependants() { return _jspx_dependants; }
 
-	private static java.lang.String _jspx_classVersion = new java.lang.String("unknown");
+	private static java.lang.String _jspx_classVersion = "unknown";
 	private static boolean _jspx_isDebugClassFile = false;
 public java.lang.String getVersionInformation() { return _jspx_classVersion; }
 public boolean isDebugClassFile() { return _jspx_isDebugClassFile; }
 
-    private static final char [] staticText1 = new String("<!--\r\n\r\nLicensed Materials - Property of Acme\r\n\r\n5697NFD00\r\n\r\n(C) Copyright Acme Corp. 1999, 2007 All Rights Reserved\r\n\r\nUS Government Users Restricted Rights - Use, duplicate or\r\ndisclosure restricted by GSA ADP Schedule Contract with\r\nAcme Corp.\r\n\r\n-->").toCharArray();
-    private static final char [] staticText2 = new String("\r\n\r\n").toCharArray();
-    private static final char [] staticText3 = new String("\r\n").toCharArray();
-    private static final char [] staticText4 = new String("\r\n\r\n<style>\r\n.columnWidthOne {\r\n\twidth: 40%;\r\n\tvertical-align: top\r\n}\r\n.columnWidthTwo {\r\n\twidth: 60%;\r\n\tvertical-align: top\r\n}\r\n.disabledText {\r\n\tcolor: graytext;\r\n}\r\n.disabledText_required {\r\n\tcolor: graytext;\r\n}\r\n</style>\r\n\r\n").toCharArray();
+    private static final char [] staticText1 = "<!--\r\n\r\nLicensed Materials - Property of Acme\r\n\r\n5697NFD00\r\n\r\n(C) Copyright Acme Corp. 1999, 2007 All Rights Reserved\r\n\r\nUS Government Users Restricted Rights - Use, duplicate or\r\ndisclosure restricted by GSA ADP Schedule Contract with\r\nAcme Corp.\r\n\r\n-->".toCharArray();
+    private static final char [] staticText2 = "\r\n\r\n".toCharArray();
+    private static final char [] staticText3 = "\r\n".toCharArray();
+    private static final char [] staticText4 = "\r\n\r\n<style>\r\n.columnWidthOne {\r\n\twidth: 40%;\r\n\tvertical-align: top\r\n}\r\n.columnWidthTwo {\r\n\twidth: 60%;\r\n\tvertical-align: top\r\n}\r\n.disabledText {\r\n\tcolor: graytext;\r\n}\r\n.disabledText_required {\r\n\tcolor: graytext;\r\n}\r\n</style>\r\n\r\n".toCharArray();
     /**
      * The namespace is spliced between "view" and ":" to build the client-side id prefix. For
      * example, a namespace "ns1" gives namespace = "viewns1:", and initPage then looks up
      * "viewns1:form1:networkConfigTabbedPanel".
      */
-    private static final char [] staticText5 = new String("\r\n\r\n<script type=\"text/javascript\">\r\nvar namespace = \"view\"+'").toCharArray();
-    private static final char [] staticText6 = new String("'+\":\";\r\nvar SNMP_SELECTION_DEFAULT = '").toCharArray();
-    private static final char [] staticText7 = new String("';\r\nvar SNMP_SELECTION_DISABLED = '").toCharArray();
-    private static final char [] staticText8 = new String("';\r\nvar SNMP_SELECTION_ENABLED = '").toCharArray();
+    private static final char [] staticText5 = "\r\n\r\n<script type=\"text/javascript\">\r\nvar namespace = \"view\"+'".toCharArray();
+    private static final char [] staticText6 = "'+\":\";\r\nvar SNMP_SELECTION_DEFAULT = '".toCharArray();
+    private static final char [] staticText7 = "';\r\nvar SNMP_SELECTION_DISABLED = '".toCharArray();
+    private static final char [] staticText8 = "';\r\nvar SNMP_SELECTION_ENABLED = '".toCharArray();
     /**
      * TABBED_PANEL_ID has to equal the id given to the tabbed panel tag
      * ("networkConfigTabbedPanel"). Client code that looks the panel up by this name will not find
      * it if only one side changes.
      */
-    private static final char [] staticText9 = new String("';\r\nvar TO_BE_FOCUSED_ID = '';\r\nvar TABBED_PANEL_ID = 'networkConfigTabbedPanel';\r\nvar TAB_ERROR_ICON_URL = '").toCharArray();
-    private static final char [] staticText10 = new String("';\r\nvar ROOT_PATH = '").toCharArray();
-    private static final char [] staticText11 = new String("';\r\n</script>\r\n\r\n").toCharArray();
-    private static final char [] staticText12 = new String("\r\n\t").toCharArray();
-    private static final char [] staticText13 = new String("\r\n\t\t").toCharArray();
-    private static final char [] staticText14 = new String("\r\n\t\t\t").toCharArray();
-    private static final char [] staticText15 = new String("\r\n\t\t\t\t").toCharArray();
-    private static final char [] staticText16 = new String("\r\n\t\t\t\t\t").toCharArray();
-    private static final char [] staticText17 = new String("\r\n\t\t\t\t\t\t").toCharArray();
-    private static final char [] staticText18 = new String("\r\n\t\t\t\t\t\t\t").toCharArray();
-    private static final char [] staticText19 = new String("\r\n\t\t\t\t\t\t\t\t").toCharArray();
-    private static final char [] staticText20 = new String("\r\n\t\t\t\t\t\t\t\t\t").toCharArray();
-    private static final char [] staticText21 = new String("\r\n\t\t\t\t\t\t\t\r\n\t\t\t\t\t\t\t").toCharArray();
-    private static final char [] staticText22 = new String("\r\n\r\n\t\t\t\t\t\t\t").toCharArray();
-    private static final char [] staticText23 = new String("\r\n\r\n\t\t\t\t\t\t").toCharArray();
-    private static final char [] staticText24 = new String("\r\n\t\t\t\t\t\t\r\n\t\t\t\t\t\t").toCharArray();
+    private static final char [] staticText9 = "';\r\nvar TO_BE_FOCUSED_ID = '';\r\nvar TABBED_PANEL_ID = 'networkConfigTabbedPanel';\r\nvar TAB_ERROR_ICON_URL = '".toCharArray();
+    private static final char [] staticText10 = "';\r\nvar ROOT_PATH = '".toCharArray();
+    private static final char [] staticText11 = "';\r\n</script>\r\n\r\n".toCharArray();
+    private static final char [] staticText12 = "\r\n\t".toCharArray();
+    private static final char [] staticText13 = "\r\n\t\t".toCharArray();
+    private static final char [] staticText14 = "\r\n\t\t\t".toCharArray();
+    private static final char [] staticText15 = "\r\n\t\t\t\t".toCharArray();
+    private static final char [] staticText16 = "\r\n\t\t\t\t\t".toCharArray();
+    private static final char [] staticText17 = "\r\n\t\t\t\t\t\t".toCharArray();
+    private static final char [] staticText18 = "\r\n\t\t\t\t\t\t\t".toCharArray();
+    private static final char [] staticText19 = "\r\n\t\t\t\t\t\t\t\t".toCharArray();
+    private static final char [] staticText20 = "\r\n\t\t\t\t\t\t\t\t\t".toCharArray();
+    private static final char [] staticText21 = "\r\n\t\t\t\t\t\t\t\r\n\t\t\t\t\t\t\t".toCharArray();
+    private static final char [] staticText22 = "\r\n\r\n\t\t\t\t\t\t\t".toCharArray();
+    private static final char [] staticText23 = "\r\n\r\n\t\t\t\t\t\t".toCharArray();
+    private static final char [] staticText24 = "\r\n\t\t\t\t\t\t\r\n\t\t\t\t\t\t".toCharArray();
     private static ProtectedFunctionMapper _jspx_fnmap = null;
 
     /**
