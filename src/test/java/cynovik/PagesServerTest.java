@@ -8,7 +8,7 @@ import org.htmlunit.WebClient;
 import org.junit.ClassRule;
 import org.junit.Test;
 
-/** The build's job: the ports page is served through FacesServlet with its stand-ins. */
+/** The ports page is served through FacesServlet with its stand-ins. */
 public class PagesServerTest {
 
     @ClassRule

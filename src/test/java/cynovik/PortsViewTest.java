@@ -10,7 +10,7 @@ import org.htmlunit.html.HtmlPage;
 import org.junit.ClassRule;
 import org.junit.Test;
 
-/** The jobs of the service-port settings view, through the served page and its script. */
+/** The service-port settings view, through the served page and its script. */
 public class PortsViewTest {
 
     private static final String FORM = "view" + PagesServer.NAMESPACE + ":form1:";

@@ -13,7 +13,7 @@ import org.htmlunit.html.HtmlSelect;
 import org.junit.ClassRule;
 import org.junit.Test;
 
-/** The jobs of the SNMP v1 tab, through the served page. */
+/** The SNMP v1 tab, through the served page. */
 public class SNMPViewTest {
 
     private static final String FORM = "view" + PagesServer.NAMESPACE + ":form1:";
